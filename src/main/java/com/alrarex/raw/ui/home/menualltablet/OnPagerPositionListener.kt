@@ -1,0 +1,5 @@
+package com.alrarex.raw.ui.home.menualltablet
+
+interface OnPagerPositionListener {
+    fun onPagerPositon(pos : Int)
+}

@@ -1,0 +1,35 @@
+package com.alrarex.raw.ui.raw.picking.raw0020.gr;
+
+import com.alrarex.raw.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.raw.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RawReGR0020ViewModel_Factory implements Factory<RawReGR0020ViewModel> {
+  private final Provider<ApiRepository> apiProvider;
+
+  public RawReGR0020ViewModel_Factory(Provider<ApiRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public RawReGR0020ViewModel get() {
+    RawReGR0020ViewModel instance = newInstance();
+    // The api field is set only after construction, so the constructor must not touch it.
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    return instance;
+  }
+
+  public static RawReGR0020ViewModel_Factory create(Provider<ApiRepository> apiProvider) {
+    return new RawReGR0020ViewModel_Factory(apiProvider);
+  }
+
+  /**
+   * Builds a bare instance with no api set; only get() adds it.
+   */
+  public static RawReGR0020ViewModel newInstance() {
+    return new RawReGR0020ViewModel();
+  }
+}
