@@ -1,0 +1,36 @@
+package com.alrarex.raw.model.net.res
+
+/** One row of a procedure answer; temp, idx and isChecked are kept by the screens only. */
+data class GrConfirm(
+    var wmPdaseq: String? = null,
+    var keynum: String? = null,
+    var progid: String? = null,
+    var title: String? = null,
+    var fldc03: String? = null,
+    var fldc19: String? = null,
+    var fldc20: String? = null,
+    var fldc21: String? = null,
+    var fldc22: String? = null,
+    var fldc23: String? = null,
+    var fldc24: String? = null,
+    var fldc25: String? = null,
+    var fldc26: String? = null,
+    var fldc27: String? = null,
+    var fldc28: String? = null,
+    var fldc29: String? = null,
+    var fldc30: String? = null,
+    var fldc31: String? = null,
+    var fldc32: String? = null,
+    var fldc33: String? = null,
+    var fldc34: String? = null,
+    var fldc35: String? = null,
+    var fldc36: String? = null,
+    var fldc37: String? = null,
+    var fldc38: String? = null,
+    var fldc41: String? = null,
+    var fldc43: String? = null,
+    var fldc44: String? = null,
+    var temp: String? = null,
+    var idx: Int = 0,
+    var isChecked: Boolean = false
+)

@@ -1,0 +1,6 @@
+package com.alrarex.raw.model.net.res
+
+data class WorkType(
+    var code: String? = null,
+    var codeName: String? = null
+)

@@ -1,0 +1,451 @@
+/*
+ * STAND-IN BACKEND — not the product's server. A small loopback HTTP server (JDK HttpServer + Gson)
+ * that answers exactly the endpoints of the app's com.alrarex.raw.remote.ApiService, so the app and
+ * its tests can run on this machine. Data comes from stubs/server/seed.json; state lives in memory.
+ *
+ * Run alone (from the repository root; 8089 is BuildConfig.SERVER_URL's port):
+ *   java -cp ~/.m2/repository/com/google/code/gson/gson/2.15.0/gson-2.15.0.jar stubs/server/StubServer.java [port] [seed]
+ * Tests start it in-process: StubServer.start(0, "stubs/server/seed.json").url()
+ *
+ * Procedure calls (api/procedure/next|list|save) are dispatched by their "procedure" value through
+ * PROCEDURES; each screen issue adds its procedures there as short functions.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiFunction;
+
+public final class StubServer {
+
+  /** An HTTP error answer: status and message ({"message": ...} body). */
+  static final class Fail extends RuntimeException {
+    final int status;
+
+    Fail(int status, String message) {
+      super(message);
+      this.status = status;
+    }
+  }
+
+  /** Who is calling: the logged-in user of the bearer token, with the session headers. */
+  static final class Call {
+    final JsonObject user;
+    final Map<String, String> headers;
+
+    Call(JsonObject user, Map<String, String> headers) {
+      this.user = user;
+      this.headers = headers;
+    }
+  }
+
+  private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+  private final JsonObject seed;
+  private final HttpServer http;
+  /** token -> user */
+  private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
+  /** keynum -> stored answer of a two-step call, returned by api/procedure/key */
+  private final Map<String, JsonObject> keyLists = new ConcurrentHashMap<>();
+  /** WM_P_MOS_SEARCH_LOG_00 rows, newest last */
+  private final List<JsonObject> netLogs = new ArrayList<>();
+  /** orderNo -> uploaded photos {id, link}; file bytes by id */
+  private final Map<String, JsonArray> photos = new ConcurrentHashMap<>();
+  private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+  private final AtomicLong keySeq = new AtomicLong(100000);
+
+  /** procedure name -> function(request map, caller) answering a RequestGrConfirmRes */
+  final Map<String, BiFunction<Map<String, String>, Call, JsonObject>> PROCEDURES = new HashMap<>();
+
+  private StubServer(HttpServer http, JsonObject seed) {
+    this.http = http;
+    this.seed = seed;
+    PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
+    PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
+    PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
+  }
+
+  /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
+  public static StubServer start(int port, String seedPath) throws IOException {
+    JsonObject seed = JsonParser.parseString(
+        new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8)).getAsJsonObject();
+    HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    StubServer server = new StubServer(http, seed);
+    http.createContext("/", server::handle);
+    http.start();
+    return server;
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + http.getAddress().getPort();
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+    StubServer server = start(port, args.length > 1 ? args[1] : "stubs/server/seed.json");
+    System.out.println("Stand-in backend listening on " + server.url());
+  }
+
+  // ---- HTTP ---------------------------------------------------------------------------------
+
+  private void handle(HttpExchange ex) throws IOException {
+    int status = 200;
+    JsonElement answer;
+    byte[] raw = null;
+    try {
+      String path = ex.getRequestURI().getPath();
+      Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+      String method = ex.getRequestMethod();
+      switch (method + " " + path) {
+        case "GET /api/app/version": answer = seed.get("appVersion"); break;
+        case "GET /api/codes": answer = codes(); break;
+        case "GET /api/servers": answer = servers(); break;
+        case "POST /api/token": answer = token(bodyMap(ex)); break;
+        case "GET /api/menu": answer = menu(auth(ex)); break;
+        case "GET /api/database": answer = database(auth(ex), query); break;
+        case "GET /api/procedure/key": auth(ex); answer = byKey(query.get("keynum")); break;
+        case "POST /api/procedure/next":
+        case "POST /api/procedure/list":
+        case "POST /api/procedure/save": answer = procedure(bodyMap(ex), auth(ex)); break;
+        case "GET /api/photo": auth(ex); answer = photoRes(query.get("orderNo")); break;
+        case "POST /api/photo": auth(ex); answer = upload(ex); break;
+        case "GET /api/photo/file":
+          auth(ex);
+          raw = files.get(query.get("id"));
+          if (raw == null) throw new Fail(404, "No such file");
+          answer = null;
+          break;
+        default: throw new Fail(404, "No endpoint " + method + " " + path);
+      }
+    } catch (Fail f) {
+      status = f.status;
+      answer = message(f.getMessage());
+      raw = null;
+    } catch (RuntimeException e) {
+      status = 500;
+      answer = message(String.valueOf(e));
+      raw = null;
+    }
+    byte[] out = raw != null ? raw : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    ex.getResponseHeaders().set("Content-Type", raw != null ? "image/jpeg" : "application/json; charset=utf-8");
+    ex.sendResponseHeaders(status, out.length);
+    try (OutputStream os = ex.getResponseBody()) {
+      os.write(out);
+    }
+  }
+
+  private static JsonObject message(String text) {
+    JsonObject o = new JsonObject();
+    o.addProperty("message", text);
+    return o;
+  }
+
+  /** The caller of a bearer token issued by api/token; 401 without one. */
+  private Call auth(HttpExchange ex) {
+    String header = ex.getRequestHeaders().getFirst("Authorization");
+    String token = header != null && header.startsWith("Bearer ") ? header.substring(7).trim() : "";
+    JsonObject user = tokens.get(token);
+    if (user == null) throw new Fail(401, "Token missing or expired. Log in again.");
+    Map<String, String> headers = new HashMap<>();
+    for (String name : new String[] {"userid", "langky", "database", "plant", "category", "device"}) {
+      String v = ex.getRequestHeaders().getFirst(name);
+      headers.put(name, v == null ? "" : v);
+    }
+    return new Call(user, headers);
+  }
+
+  private static Map<String, String> parseQuery(String raw) {
+    Map<String, String> map = new HashMap<>();
+    if (raw == null || raw.isEmpty()) return map;
+    for (String pair : raw.split("&")) {
+      int i = pair.indexOf('=');
+      String k = i < 0 ? pair : pair.substring(0, i);
+      String v = i < 0 ? "" : pair.substring(i + 1);
+      map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+    }
+    return map;
+  }
+
+  private static byte[] body(HttpExchange ex) throws IOException {
+    return ex.getRequestBody().readAllBytes();
+  }
+
+  private static Map<String, String> bodyMap(HttpExchange ex) throws IOException {
+    JsonObject o = JsonParser.parseString(new String(body(ex), StandardCharsets.UTF_8)).getAsJsonObject();
+    Map<String, String> map = new LinkedHashMap<>();
+    for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+      map.put(e.getKey(), e.getValue().isJsonNull() ? "" : e.getValue().getAsString());
+    }
+    return map;
+  }
+
+  // ---- start-up, login, menu ----------------------------------------------------------------
+
+  private JsonObject codes() {
+    JsonObject o = new JsonObject();
+    for (String k : new String[] {"plants", "categorys", "langCd", "workType"}) o.add(k, seed.get(k));
+    return o;
+  }
+
+  /** One server: this one, named so the login screen shows where it points. */
+  private JsonObject servers() {
+    JsonObject s = new JsonObject();
+    s.addProperty("name", "Stand-in (loopback)");
+    s.addProperty("url", url());
+    JsonArray list = new JsonArray();
+    list.add(s);
+    JsonObject o = new JsonObject();
+    o.add("server", list);
+    return o;
+  }
+
+  private JsonObject token(Map<String, String> req) {
+    String id = req.getOrDefault("id", "");
+    for (JsonElement e : seed.getAsJsonArray("users")) {
+      JsonObject user = e.getAsJsonObject();
+      if (user.get("id").getAsString().equalsIgnoreCase(id)
+          && user.get("password").getAsString().equals(req.getOrDefault("password", ""))) {
+        String access = UUID.randomUUID().toString();
+        tokens.put(access, user);
+        JsonObject auth = new JsonObject();
+        auth.addProperty("accessToken", access);
+        auth.addProperty("refreshToken", UUID.randomUUID().toString());
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", user.get("id").getAsString());
+        info.addProperty("userNm", user.get("userNm").getAsString());
+        info.addProperty("plant", req.getOrDefault("plant", ""));
+        info.addProperty("category", req.getOrDefault("category", ""));
+        JsonObject o = new JsonObject();
+        o.add("database", user.get("database"));
+        o.add("authToken", auth);
+        o.add("userInfo", info);
+        return o;
+      }
+    }
+    throw new Fail(400, "Wrong ID or password.");
+  }
+
+  /** The menu tree; each program's procedures are its id less the last 4 characters + 00 / 99. */
+  private JsonObject menu(Call call) {
+    JsonArray menus = seed.getAsJsonArray("menus").deepCopy();
+    fillProcedures(menus);
+    JsonObject o = new JsonObject();
+    o.add("menus", menus);
+    return o;
+  }
+
+  private static void fillProcedures(JsonArray nodes) {
+    for (JsonElement e : nodes) {
+      JsonObject n = e.getAsJsonObject();
+      if (n.has("proValidate")) {
+        String id = n.get("proValidate").getAsString();
+        String base = id.length() > 4 ? id.substring(0, id.length() - 4) : id;
+        n.addProperty("proSearch", base + "00");
+        n.addProperty("proSave", base + "99");
+      }
+      for (String level : new String[] {"level1Datas", "level2Datas", "level3Datas"}) {
+        if (n.has(level)) fillProcedures(n.getAsJsonArray(level));
+      }
+    }
+  }
+
+  private JsonElement database(Call call, Map<String, String> query) {
+    String key = query.getOrDefault("database", "");
+    if (key.isEmpty()) key = call.user.get("database").getAsString();
+    JsonElement db = seed.getAsJsonObject("databases").get(key);
+    if (db == null) throw new Fail(404, "Unknown database " + key);
+    return db;
+  }
+
+  // ---- procedures ---------------------------------------------------------------------------
+
+  private JsonObject procedure(Map<String, String> req, Call call) {
+    String name = req.getOrDefault("procedure", "");
+    BiFunction<Map<String, String>, Call, JsonObject> f = PROCEDURES.get(name);
+    if (f == null) throw new Fail(404, "Unknown procedure " + name);
+    return f.apply(req, call);
+  }
+
+  /** A RequestGrConfirmRes: routing page and data, plus OK result code. */
+  static JsonObject answer(String poutPage, String poutData) {
+    JsonObject o = new JsonObject();
+    o.addProperty("poutPage", poutPage);
+    o.addProperty("poutData", poutData);
+    o.addProperty("resCode", "OK");
+    o.addProperty("resMsg", "");
+    return o;
+  }
+
+  /** A GrConfirm row from field name / value pairs. */
+  static JsonObject row(String... kv) {
+    JsonObject o = new JsonObject();
+    for (int i = 0; i + 1 < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+    return o;
+  }
+
+  /** Stores datas under a new key (two-step calls); requestListByKeyNum(key) returns them. */
+  String storeList(String poutPage, String title, JsonArray datas) {
+    String key = "K" + keySeq.incrementAndGet();
+    JsonObject stored = answer(poutPage, key);
+    stored.addProperty("title", title);
+    stored.add("datas", datas);
+    keyLists.put(key, stored);
+    return key;
+  }
+
+  private JsonObject byKey(String keynum) {
+    JsonObject stored = keyLists.get(keynum == null ? "" : keynum);
+    if (stored == null) throw new Fail(404, "No list under key " + keynum);
+    return stored;
+  }
+
+  /** Timing log of a request chain (BaseViewModel.finishRequest); scan02 is the chain's key. */
+  private JsonObject saveNetLog(Map<String, String> req, Call call) {
+    JsonObject r = row("progid", req.getOrDefault("progid", ""), "keynum", req.getOrDefault("scan02", ""),
+        "fldc21", req.getOrDefault("button", ""), "fldc22", req.getOrDefault("scan01", ""),
+        "fldc23", req.getOrDefault("scan03", ""), "fldc24", req.getOrDefault("scan04", ""),
+        "fldc25", req.getOrDefault("scan05", ""), "fldc26", req.getOrDefault("scan06", ""),
+        "fldc27", req.getOrDefault("scan07", ""), "fldc28", req.getOrDefault("scan08", ""),
+        "fldc29", req.getOrDefault("scan09", ""), "fldc30", call.user.get("id").getAsString());
+    synchronized (netLogs) {
+      netLogs.add(r);
+    }
+    return answer("", "");
+  }
+
+  /** Log rows of the chain whose key is scan01, newest first, stored under a new key. */
+  private JsonObject searchNetLog(Map<String, String> req, Call call) {
+    String keyNum = req.getOrDefault("scan01", "");
+    JsonArray datas = new JsonArray();
+    synchronized (netLogs) {
+      for (int i = netLogs.size() - 1; i >= 0; i--) {
+        if (keyNum.equals(netLogs.get(i).get("keynum").getAsString())) datas.add(netLogs.get(i).deepCopy());
+      }
+    }
+    String progid = req.getOrDefault("progid", "");
+    return answer(progid, storeList(progid, "Net log", datas));
+  }
+
+  /**
+   * GR confirm list (WM_PDA_GRCONFIRM_0010): INIT lists every order, SCAN looks the barcode up as
+   * an order number, SKU or stock barcode. datas[0] is the caption row.
+   */
+  private JsonObject grConfirmSearch(Map<String, String> req, Call call) {
+    String code = req.getOrDefault("scan01", "").trim();
+    String sku = code;
+    for (JsonElement s : seed.getAsJsonArray("stock")) {
+      if (s.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(code)) {
+        sku = s.getAsJsonObject().get("sku").getAsString();
+      }
+    }
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc21", "Order", "fldc22", "Car no.", "fldc23", "Release", "fldc24", "SKU",
+        "fldc25", "Qty", "fldc26", "Checked"));
+    for (JsonElement e : seed.getAsJsonArray("orders")) {
+      JsonObject o = e.getAsJsonObject();
+      String orderNo = o.get("orderNo").getAsString();
+      if (code.isEmpty() || orderNo.equalsIgnoreCase(code) || o.get("sku").getAsString().equalsIgnoreCase(sku)) {
+        datas.add(row("wmPdaseq", orderNo, "keynum", orderNo, "fldc21", orderNo,
+            "fldc22", o.get("carNo").getAsString(), "fldc23", o.get("release").getAsString(),
+            "fldc24", o.get("sku").getAsString(), "fldc25", o.get("qty").getAsString(),
+            "fldc26", o.get("checkedQty").getAsString(), "fldc44", o.get("status").getAsString()));
+      }
+    }
+    if (datas.size() == 1 && !code.isEmpty()) {
+      JsonObject none = answer("NO_SCAN", code);
+      none.addProperty("resMsg", "No order for barcode " + code);
+      return none;
+    }
+    String progid = req.getOrDefault("progid", "");
+    JsonObject res = answer(progid, storeList(progid, "G/R confirm", datas));
+    res.add("datas", datas);
+    return res;
+  }
+
+  // ---- photos -------------------------------------------------------------------------------
+
+  private JsonObject photoRes(String orderNo) {
+    JsonObject o = new JsonObject();
+    o.addProperty("orderNo", orderNo);
+    o.add("uploadedFiles", photos.getOrDefault(orderNo == null ? "" : orderNo, new JsonArray()));
+    return o;
+  }
+
+  /** Multipart: a text part "orderNo" and any number of file parts, stored in memory. */
+  private JsonObject upload(HttpExchange ex) throws IOException {
+    String type = ex.getRequestHeaders().getFirst("Content-Type");
+    int b = type == null ? -1 : type.indexOf("boundary=");
+    if (b < 0) throw new Fail(400, "Expected multipart/form-data");
+    byte[] body = body(ex);
+    String orderNo = "";
+    List<byte[]> uploaded = new ArrayList<>();
+    for (Map.Entry<String, byte[]> part : multipart(body, type.substring(b + 9).replace("\"", ""))) {
+      if (part.getKey().contains("filename=")) uploaded.add(part.getValue());
+      else if (part.getKey().contains("name=\"orderNo\"")) orderNo = new String(part.getValue(), StandardCharsets.UTF_8);
+    }
+    if (orderNo.isEmpty()) throw new Fail(400, "orderNo part missing");
+    JsonArray list = photos.computeIfAbsent(orderNo, k -> new JsonArray());
+    for (byte[] file : uploaded) {
+      String id = UUID.randomUUID().toString();
+      files.put(id, file);
+      list.add(row("id", id, "link", url() + "/api/photo/file?id=" + id));
+    }
+    return photoRes(orderNo);
+  }
+
+  /** Parts of a multipart body as (headers text, content). */
+  private static List<Map.Entry<String, byte[]>> multipart(byte[] body, String boundary) {
+    byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+    List<Map.Entry<String, byte[]>> parts = new ArrayList<>();
+    int pos = indexOf(body, delim, 0);
+    while (pos >= 0) {
+      int start = pos + delim.length;
+      if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+      int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+      int next = indexOf(body, delim, start);
+      if (headerEnd < 0 || next < 0) break;
+      String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+      ByteArrayOutputStream content = new ByteArrayOutputStream();
+      content.write(body, headerEnd + 4, Math.max(0, next - 2 - (headerEnd + 4)));
+      parts.add(Map.entry(headers, content.toByteArray()));
+      pos = next;
+    }
+    return parts;
+  }
+
+  private static int indexOf(byte[] data, byte[] pattern, int from) {
+    outer:
+    for (int i = from; i <= data.length - pattern.length; i++) {
+      for (int j = 0; j < pattern.length; j++) if (data[i + j] != pattern[j]) continue outer;
+      return i;
+    }
+    return -1;
+  }
+}
