@@ -1,5 +1,6 @@
 package com.alrarex.raw.remote
 
+import android.app.Application
 import com.alrarex.raw.core.network.NetworkConnectionInterceptor
 import com.alrarex.raw.core.network.NetworkResult
 import kotlinx.coroutines.flow.first
@@ -10,6 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
@@ -18,7 +22,10 @@ import stubserver.StubServer
  * ApiRepository against the stand-in backend on loopback. The Retrofit here carries the app's
  * NetworkConnectionInterceptor and a bearer header in place of TokenInterceptor, which reads
  * SessionManager (not compiled yet); once it is, build it with NetworkModule as the Dagger graph does.
+ * Robolectric: OkHttp then meets the sandbox's android.os.Build, not the bare android-all one.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ApiRepositoryTest {
 
     companion object {
