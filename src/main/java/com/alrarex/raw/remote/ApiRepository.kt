@@ -21,8 +21,9 @@ import okhttp3.MultipartBody
 import retrofit2.Response
 
 /**
- * Every call is one Flow emitting one NetworkResult: Success with the body, ExpiredToken on HTTP
- * 401, NetError with the HTTP code (or 1 when there is no connection) otherwise.
+ * Every call is one Flow emitting one NetworkResult: Success with the body, else NetError with the
+ * HTTP code (or 1 when there is no connection). A 401 stays a NetError with code 401, the form
+ * showNetErrorMoToast turns into the expired-login dialog.
  */
 class ApiRepository @Inject constructor(private val api: ApiService) {
 
@@ -67,7 +68,6 @@ class ApiRepository @Inject constructor(private val api: ApiService) {
             val body = response.body()
             when {
                 response.isSuccessful && body != null -> NetworkResult.Success(body)
-                response.code() == 401 -> NetworkResult.ExpiredToken(errorOf(response))
                 else -> NetworkResult.NetError(errorOf(response))
             }
         } catch (e: NoConnectivityException) {

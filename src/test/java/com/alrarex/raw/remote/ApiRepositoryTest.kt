@@ -67,7 +67,7 @@ class ApiRepositoryTest {
     fun twoStepCallStoresTheListUnderAKey() = runBlocking {
         val api = repository()
         val log = procedure("WM_P_MOS_SEARCH_LOG_00", "scan01" to "RM-0001-L01", "scan02" to "K-chain-1")
-        assertTrue(api.requestCommonNextPage(log).first() is NetworkResult.ExpiredToken)
+        assertEquals(401, (api.requestCommonNextPage(log).first() as NetworkResult.NetError).error.code)
 
         val login = api.requestToken(hashMapOf("id" to "hgwms", "password" to "1")).first()
         token = (login as NetworkResult.Success).results.authToken!!.accessToken!!
