@@ -1,0 +1,36 @@
+package com.alrarex.raw.ui.raw.gr2.groperation.gr0020;
+
+import com.alrarex.raw.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.raw.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MOSGrOperation0020ViewModel_Factory implements Factory<MOSGrOperation0020ViewModel> {
+  private final Provider<ApiRepository> apiProvider;
+
+  public MOSGrOperation0020ViewModel_Factory(Provider<ApiRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MOSGrOperation0020ViewModel get() {
+    MOSGrOperation0020ViewModel instance = newInstance();
+    // api is set after the no-argument constructor, so the constructor cannot use it.
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    return instance;
+  }
+
+  public static MOSGrOperation0020ViewModel_Factory create(Provider<ApiRepository> apiProvider) {
+    return new MOSGrOperation0020ViewModel_Factory(apiProvider);
+  }
+
+  public static MOSGrOperation0020ViewModel newInstance() {
+    return new MOSGrOperation0020ViewModel();
+  }
+}

@@ -1,0 +1,6 @@
+package com.alrarex.raw.ui.raw.gr2.groperation.gr0030.popup.dock
+
+import com.alrarex.raw.core.app.base.BaseViewModel
+import javax.inject.Inject
+
+class PopupMOSGrOperationDockNo0030ViewModel @Inject constructor() : BaseViewModel()
