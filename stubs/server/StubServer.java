@@ -128,7 +128,7 @@ public final class StubServer {
         case "GET /api/codes": answer = codes(); break;
         case "GET /api/servers": answer = servers(); break;
         case "POST /api/token": answer = token(bodyMap(ex)); break;
-        case "GET /api/menu": answer = menu(auth(ex)); break;
+        case "GET /api/menu": answer = menu(auth(ex), query); break;
         case "GET /api/database": answer = database(auth(ex), query); break;
         case "GET /api/procedure/key": auth(ex); answer = byKey(query.get("keynum")); break;
         case "POST /api/procedure/next":
@@ -226,8 +226,28 @@ public final class StubServer {
     return o;
   }
 
+  /** Serves [version] as the newest app version, downloadable at [downloadUrl]. */
+  public void setAppVersion(String version, String downloadUrl) {
+    JsonObject v = new JsonObject();
+    v.addProperty("appVersion", version);
+    v.addProperty("downloadUrl", downloadUrl);
+    seed.add("appVersion", v);
+  }
+
+  /** True when the seed list [list] has an entry whose [field] equals [value] (case-insensitive). */
+  private boolean seedHas(String list, String field, String value) {
+    for (JsonElement e : seed.getAsJsonArray(list)) {
+      JsonElement v = e.getAsJsonObject().get(field);
+      if (v != null && v.getAsString().equalsIgnoreCase(value)) return true;
+    }
+    return false;
+  }
+
   private JsonObject token(Map<String, String> req) {
     String id = req.getOrDefault("id", "");
+    // A plant or category sent (the login screen always sends both) must exist.
+    if (req.containsKey("plant") && !seedHas("plants", "plant", req.get("plant"))) throw new Fail(400, "Unknown plant.");
+    if (req.containsKey("category") && !seedHas("categorys", "category", req.get("category"))) throw new Fail(400, "Unknown category.");
     for (JsonElement e : seed.getAsJsonArray("users")) {
       JsonObject user = e.getAsJsonObject();
       if (user.get("id").getAsString().equalsIgnoreCase(id)
@@ -252,8 +272,13 @@ public final class StubServer {
     throw new Fail(400, "Wrong ID or password.");
   }
 
-  /** The menu tree; each program's procedures are its id less the last 4 characters + 00 / 99. */
-  private JsonObject menu(Call call) {
+  /**
+   * The menu tree of a known language and category; each program's procedures are its id less the
+   * last 4 characters + 00 / 99.
+   */
+  private JsonObject menu(Call call, Map<String, String> query) {
+    if (!seedHas("langCd", "code", query.getOrDefault("langky", ""))) throw new Fail(400, "Unknown language.");
+    if (!seedHas("categorys", "category", query.getOrDefault("category", ""))) throw new Fail(400, "Unknown category.");
     JsonArray menus = seed.getAsJsonArray("menus").deepCopy();
     fillProcedures(menus);
     JsonObject o = new JsonObject();

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import com.alrarex.raw.R
-import com.alrarex.raw.core.app.base.BaseActivity
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.databinding.ActivityEntryBinding
@@ -41,7 +40,7 @@ import javax.inject.Inject
  * triggers the next only when it succeeds or cached data can stand in.
  */
 @AndroidEntryPoint
-class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
+class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>() {
 
     @Inject
     lateinit var entryViewModel: EntryViewModel
@@ -166,6 +165,8 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                     }
                     showConfirmDialog("Check the internet.", error, 1)
                 }
+
+                else -> {}
             }
         }
 

@@ -80,6 +80,7 @@ class EntryViewModel @Inject constructor(
                     is NetworkResult.NetError -> {
                         _appServerInfo.value = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -105,6 +106,8 @@ class EntryViewModel @Inject constructor(
                     is NetworkResult.NetError -> {
                         _comcode.value = false
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -122,6 +125,7 @@ class EntryViewModel @Inject constructor(
                     is NetworkResult.NetError -> {
                         _appVersion.postValue(it)
                     }
+                    else -> {}
                 }
             }
         }

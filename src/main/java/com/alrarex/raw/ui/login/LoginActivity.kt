@@ -389,7 +389,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         // category
         val categoryStr = getString( R.string.sp_plz_select_category_code)
         val curCategory = SessionManager.getCategoryCode()
-        val categoryList = getViewModel().comCategoryItems
+        val categoryList = getViewModel().comCategoryItems.filter { !it.categoryNm?.trim().isNullOrEmpty() && !it.category.isNullOrEmpty() }
         val cateList = ArrayList<String>()
         cateList.add(categoryStr)
         var categoryPos = 0
@@ -481,9 +481,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         val deviceCode = SessionManager.getDeviceCode()
         showLoading()
         getViewModel().requestMenu(
-            language = lang,
+            langky = lang,
             category = category  ,
-            deviceTypeCode = deviceCode )
+            device = deviceCode )
     }
     private fun subscribeObservers() {
 
@@ -571,8 +571,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             SessionManager.setLogout( false)
 
             openActivity(
-                startActivityForResultCode = 101,
-                cls = MainActivity::class.java
+                requestCode = 101,
+                target = MainActivity::class.java
             ) {
             }
             activity.finish();
@@ -580,7 +580,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
     }
 
 
-    private fun showPlantListPopup( list: MutableList<Plant>, pos:Int) {
+    private fun showPlantListPopup( list: List<Plant>, pos:Int) {
 
             PopupPlantListSearchable(
                 list = list ,

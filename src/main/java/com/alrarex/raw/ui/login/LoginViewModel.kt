@@ -35,42 +35,37 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
         get() = _requestMenuRes
 
     private var categoryCodeValue = ""
-    var categoryCode:String
-        get() =SessionManager.getCategoryCode()
-        set(value) {
-            categoryCodeValue = value
-            SessionManager.setCategoryCode(value)
+    fun getCategoryCode():String = SessionManager.getCategoryCode()
+    fun setCategoryCode(data: String) {
+            categoryCodeValue = data
+            SessionManager.setCategoryCode(data)
         }
     private var plantCodeValue = ""
-    var plantCode:String
-        get() =SessionManager.getPlantCode()
-        set(value) {
-            plantCodeValue = value
-            SessionManager.setPlantCode(value)
+    fun getPlantCode():String = SessionManager.getPlantCode()
+    fun setPlantCode(data: String) {
+            plantCodeValue = data
+            SessionManager.setPlantCode(data)
         }
 
     private var langCodeValue:String=""
-    var langCode:String
-        get()=SessionManager.getLanguage()
-        set(value) {
-            langCodeValue=value
-            SessionManager.setLanguage(value)
+    fun getLangCode():String = SessionManager.getLanguage()
+    fun setLangCode(data: String) {
+            langCodeValue=data
+            SessionManager.setLanguage(data)
         }
 
     private var deviceCodeValue:String=""
-    var deviceCode:String
-        get() = SessionManager.getDeviceCode()
-        set(value) {
-            deviceCodeValue=value
-            SessionManager.setDeviceCode(value)
+    fun getDeviceCode():String = SessionManager.getDeviceCode()
+    fun setDeviceCode(data: String) {
+            deviceCodeValue=data
+            SessionManager.setDeviceCode(data)
         }
 
     private var areaCodeValue:String=""
-    var areaCode:String
-        get() = SessionManager.getArea()
-        set(value) {
-            areaCodeValue=value
-            SessionManager.setArea(value)
+    fun getAreaCode():String = SessionManager.getArea()
+    fun setAreaCode(data: String) {
+            areaCodeValue=data
+            SessionManager.setArea(data)
         }
 
     // 드롭다운 메뉴
@@ -80,7 +75,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
 
     init {
         val comcodes = SessionManager.getComCodes()
-        comCategoryItems = comcodes.categorys!!.filter { it.categoryNm.isNullOrBlank() == false }.toMutableList()
+        comCategoryItems = (comcodes.categorys ?: ArrayList()).filter { it.categoryNm.isNullOrBlank() == false }.toMutableList()
         comPlantItems = comcodes.plants ?: ArrayList()
         comLangCdItems = comcodes.langCd ?: ArrayList()
     }
@@ -113,6 +108,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                             }
                             _requestTokenRes.postValue(result)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -138,6 +134,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                         is NetworkResult.NetError->{
                             _requestMenuRes.postValue(result)
                         }
+                        else -> {}
                     }
                 }
             }
