@@ -1,0 +1,76 @@
+package com.alrarex.raw.ui
+
+import android.app.Dialog
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alrarex.raw.App
+import com.alrarex.raw.core.app.base.BaseDialog
+import com.alrarex.raw.core.content.pref.SessionManager
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import stubserver.StubServer
+
+/** Screen tests' helpers: the stand-in server, the app's stored settings, the main looper. */
+object StandIn {
+
+    fun start(): StubServer = StubServer.start(0, "stubs/server/seed.json")
+
+    /**
+     * Points the app at [url] the way a server chosen at login does (stored server list and name),
+     * under a name the server's own list does not use.
+     */
+    fun useServer(url: String) {
+        SessionManager.setServerInfoLists("""{"server":[{"name":"test server","url":"$url"}]}""")
+        SessionManager.saveRequestServerUrlName("test server")
+        // SessionManager keeps the first codes it parsed for the process; a test starts without any.
+        SessionManager::class.java.getDeclaredField("_comCodes").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Lets Robolectric's MediaPlayer play the app's beeps (Beeper), as on an error answer. */
+    fun soundsPlayable() {
+        for (raw in listOf(com.alrarex.raw.R.raw.beep_no, com.alrarex.raw.R.raw.bibi)) {
+            val uri = Uri.parse("android.resource://" + App.context.packageName + "/" + raw)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(App.context, uri), ShadowMediaPlayer.MediaInfo(300, 0))
+        }
+    }
+
+    /** The app's plain preferences (SharedPreferenceHelper's file). */
+    fun prefs(): SharedPreferences = App.context.getSharedPreferences("raw_shared_prefs", Context.MODE_PRIVATE)
+
+    /** Runs the main looper, moving its clock on, until [done] holds (network calls run on IO threads). */
+    fun waitUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The shown confirm dialog (BaseDialog), if any. */
+    fun shownConfirmDialog(): BaseDialog? = (ShadowDialog.getLatestDialog() as? BaseDialog)?.takeIf { it.isShowing }
+
+    /** A BaseDialog's title, as set with setTitle_2. */
+    fun titleOf(dialog: BaseDialog): String =
+        BaseDialog::class.java.getDeclaredField("title").apply { isAccessible = true }.get(dialog) as String
+
+    /** Texts of the visible TextViews (buttons, fields, spinner rows) under [view], in order. */
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        return listOfNotNull(own) + children
+    }
+
+    fun texts(dialog: Dialog): List<String> = dialog.window?.decorView?.let { texts(it) } ?: emptyList()
+}

@@ -1,0 +1,133 @@
+package com.alrarex.raw.ui.login
+
+import android.widget.ListView
+import com.alrarex.raw.MainActivity
+import com.alrarex.raw.R
+import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.ui.StandIn
+import com.alrarex.raw.ui.login.searchableplant.PopupPlantListSearchable
+import com.google.android.material.R as MaterialR
+import android.widget.TextView
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Logging in through the real LoginActivity (spinners, plant popup, fields) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() { server = StandIn.start() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    /** What the start-up chain leaves: the server list and common codes. */
+    @Before
+    fun startedUp() {
+        StandIn.useServer(server.url())
+        StandIn.soundsPlayable()
+        SessionManager.setComCodeInfo(URL(server.url() + "/api/codes").readText())
+    }
+
+    private fun openLogin(): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        StandIn.idle()
+        return activity
+    }
+
+    /** Language English, category RAW, plant 3A10 from the searchable popup, warehouse A100. */
+    private fun chooseAll(activity: LoginActivity) {
+        val b = activity.getViewDataBinding()
+        b.incSpinnerLang.setSelectionSpinner(1)
+        b.incSpinnerCategory.setSelectionSpinner(2)
+        b.spWarehouse.setSelectionSpinner(2)
+        StandIn.idle()
+
+        b.llSpinnerPlant.performClick()
+        StandIn.idle()
+        val popup = activity.supportFragmentManager.fragments.filterIsInstance<PopupPlantListSearchable>().single()
+        val view = popup.requireView()
+        view.findViewById<androidx.appcompat.widget.SearchView>(R.id.search).setQuery("raw", false)
+        StandIn.idle()
+        assertEquals("1 / 3", view.findViewById<TextView>(R.id.txt_filter_count).text.toString())
+        val list = view.findViewById<ListView>(R.id.list_view)
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        StandIn.idle()
+    }
+
+    @Test
+    fun loginReachesMainWithMenusStored() {
+        val activity = openLogin()
+        chooseAll(activity)
+        val b = activity.getViewDataBinding()
+        assertEquals("Raw material plant", b.txtPlnatName.text.toString())
+        b.edtId.setText("hgraw")
+        b.edtPassword.setText("1")
+
+        b.btnLogin.performClick()
+        StandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals("3A10", SessionManager.getPlantCode())
+        assertEquals("WM_RAW", SessionManager.getCategoryCode())
+        assertEquals("A100", SessionManager.getArea())
+        assertEquals("EN", SessionManager.getLanguage())
+        assertEquals("hgraw", SessionManager.getUserId())
+        assertTrue(SessionManager.getAccessTokens().isNotEmpty())
+        assertEquals("RAWDB", SessionManager.getSvrDataBaseInfo())
+        assertTrue(SessionManager.getComMenus().menus!!.isNotEmpty())
+        assertFalse(SessionManager.isLogout())
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersErrorAndStays() {
+        val activity = openLogin()
+        chooseAll(activity)
+        val b = activity.getViewDataBinding()
+        b.edtId.setText("hgraw")
+        b.edtPassword.setText("2")
+
+        b.btnLogin.performClick()
+        StandIn.waitUntil { activity.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text) != null }
+
+        assertEquals("Wrong ID or password.",
+            activity.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertFalse(activity.isFinishing)
+        assertEquals("", SessionManager.getAccessTokens())
+    }
+
+    @Test
+    fun missingPasswordShowsItsToastAndSendsNothing() {
+        SessionManager.setAccessTokens("token of an earlier login")
+        val activity = openLogin()
+        chooseAll(activity)
+        val b = activity.getViewDataBinding()
+        b.edtId.setText("hgraw")
+
+        b.btnLogin.performClick()
+        StandIn.idle()
+
+        assertEquals(activity.getString(R.string.membership_2_msg_guide_1), ShadowToast.getTextOfLatestToast())
+        // requestToken clears the tokens before it sends; they are untouched.
+        assertEquals("token of an earlier login", SessionManager.getAccessTokens())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+}
