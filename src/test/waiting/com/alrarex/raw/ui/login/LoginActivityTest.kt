@@ -130,4 +130,38 @@ class LoginActivityTest {
         assertEquals("token of an earlier login", SessionManager.getAccessTokens())
         assertNull(shadowOf(activity).peekNextStartedActivity())
     }
+
+    @Test
+    fun rememberMeLogsInByItselfNextStart() {
+        val first = openLogin()
+        chooseAll(first)
+        first.getViewDataBinding().edtId.setText("hgraw")
+        first.getViewDataBinding().edtPassword.setText("1")
+        assertTrue(first.getViewDataBinding().chkRememberId.isChecked)
+        first.getViewDataBinding().btnLogin.performClick()
+        StandIn.waitUntil { shadowOf(first).peekNextStartedActivity() != null }
+        val issued = SessionManager.getAccessTokens()
+
+        val next = openLogin()
+        StandIn.waitUntil { shadowOf(next).peekNextStartedActivity() != null }
+
+        assertEquals(MainActivity::class.java.name, shadowOf(next).nextStartedActivity.component?.className)
+        assertTrue(SessionManager.getAccessTokens().isNotEmpty() && SessionManager.getAccessTokens() != issued)
+    }
+
+    @Test
+    fun longPressOnTheLogoFillsTheSavedIdAndPassword() {
+        SessionManager.saveUserId("hgwms")
+        SessionManager.saveUserPassword("1")
+        SessionManager.keepMeLoggedIn(false)
+        val activity = openLogin()
+        val b = activity.getViewDataBinding()
+        b.edtId.setText("")
+
+        b.ivLogo.performLongClick()
+
+        assertEquals("hgwms", b.edtId.getText())
+        assertEquals("1", b.edtPassword.getText())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
 }
