@@ -1,0 +1,45 @@
+package com.alrarex.raw.ui.entry.apkdown
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.alrarex.raw.R
+import com.alrarex.raw.ui.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The update screen as EntryActivity opens it: "<version>|<url>"; download and browser buttons. */
+@RunWith(RobolectricTestRunner::class)
+class EntryDownloadActivityTest {
+
+    @Test
+    fun downloadStartsWithDownloadManagerAndBrowserOpensTheUrl() {
+        val intent = Intent().putExtra("strParam", "910|http://127.0.0.1:1/apk/raw.apk")
+        val activity = Robolectric.buildActivity(EntryDownloadActivity::class.java, intent).setup().get()
+        val b = activity.getViewDataBinding()
+        assertEquals("raw_v910.apk", b.fileName.text.toString())
+        assertEquals(View.GONE, b.btnInstall.visibility)
+
+        StandIn.idle()
+        b.btnDirectDown.performClick()
+        StandIn.idle(100)
+        val dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertEquals(1, shadowOf(dm).requestCount)
+        val id = (0L..10L).first { shadowOf(dm).getRequest(it) != null }
+        val request = shadowOf(dm).getRequest(id)
+        assertEquals("http://127.0.0.1:1/apk/raw.apk", shadowOf(request).uri.toString())
+        assertEquals(activity.getString(R.string.entry_download_ing), b.txtProgressMsg.text.toString())
+        assertFalse(b.btnDirectDown.isEnabled)
+
+        b.btnBrowser.performClick()
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("http://127.0.0.1:1/apk/raw.apk", browser.dataString)
+    }
+}
