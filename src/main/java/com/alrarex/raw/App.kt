@@ -39,9 +39,8 @@ class App : Hilt_App() {
         private lateinit var mContext: Context
 
         @JvmStatic
-        fun getContext(): Context {
-            return mContext.applicationContext
-        }
+        val context: Context
+            get() = mContext.applicationContext
 
         @JvmStatic
         fun playVibrator() {

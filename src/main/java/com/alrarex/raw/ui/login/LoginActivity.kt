@@ -571,8 +571,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             SessionManager.setLogout( false)
 
             openActivity(
-                startActivityForResultCode = 101,
-                cls = MainActivity::class.java
+                requestCode = 101,
+                target = MainActivity::class.java
             ) {
             }
             activity.finish();

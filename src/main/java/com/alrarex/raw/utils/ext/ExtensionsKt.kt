@@ -76,6 +76,8 @@ fun Context.showToast(message: String) {
     }
 }
 
+fun showToast(context: Context, message: String) = context.showToast(message)
+
 fun Context.showToast(resId: Int) {
     val message = ResourceUtils.getString(resId)
     WidgetToast.createToast(this, message)?.let {
@@ -165,8 +167,8 @@ fun Activity.showNetErrorMoToast(view:View?, err: NetworkResult<RequestGrConfirm
             401 -> {
 
                 BasicConfirmDialog(this).apply {
-                    setTitle_2("title")
-                    setMessage_2("msg")
+                    setTitle_2(getString(R.string.title_session_expired))
+                    setMessage_2(getString(R.string.msg_session_expired))
                     setCancelableOnTouchBlank(false)
 
                     setOkText(getString(R.string.common_button_confirm))
@@ -201,6 +203,8 @@ fun Activity.showNetErrorMoToast(view:View?, err: NetworkResult<RequestGrConfirm
     }
 
 }
+
+fun showNetErrorMoToast(activity: Activity, view: View?, err: NetworkResult<RequestGrConfirmRes>?) = activity.showNetErrorMoToast(view, err)
 
 fun Activity.showNetErrorMoToast(err: NetworkResult<RequestGrConfirmRes>?) {
 
@@ -301,7 +305,8 @@ fun Button.disable() {
  * */
 fun View.setListBackgroundColor(color: String?) {
     // Null becomes "", which selects the white drawable.
-    this.setBackgroundResource(getListBgColor(color?:""))
+    // An "r.g.b" name gives a colour value, not a drawable id.
+    if ((color?.split(".")?.size ?: 0) > 2) this.setBackgroundColor(getListBgColor(color)) else this.setBackgroundResource(getListBgColor(color?:""))
 }
 
 fun getListBgColor(color: String?) = when (color) {
@@ -719,7 +724,7 @@ fun Context.showConfirmDialog(title:String, msg:String, onClicked:((Boolean)->Un
         setOkText(getString(R.string.common_button_confirm))
         setCancelText(getString(R.string.common_button_cancel))
         setCallback {
-            onClicked(it)
+            onClicked(it ?: true)
         }
 
     }.show()
@@ -735,7 +740,7 @@ fun Context.showConfirmOneButtonDialog(title:String, msg:String, onClicked:((Boo
         // An empty cancel text makes this the one-button variant of showConfirmDialog.
         setCancelText("")
         setCallback {
-            onClicked(it)
+            onClicked(it ?: true)
         }
 
     }.show()

@@ -191,7 +191,7 @@ object DataUtils {
         // missing.
         var work = ComCode()
 
-        SessionManager.comCodes.workType?.filter {
+        SessionManager.getComCodes().workType?.filter {
             it.code == code
         }?.also {
             if (it.isNotEmpty()) {

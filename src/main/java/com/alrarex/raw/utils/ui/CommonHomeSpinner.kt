@@ -51,6 +51,7 @@ class CommonHomeSpinner @JvmOverloads constructor(context: Context, attrs: Attri
         } else {
             defaultSpinner.add("선택하세요.")
         }
+        addSpinnerItems(defaultSpinner, 0, clear)
     }
 
     public fun setSpinnerListener(listener: SpinnerSelectedListener?) {
@@ -87,7 +88,7 @@ class CommonHomeSpinner @JvmOverloads constructor(context: Context, attrs: Attri
         spinner.isClickable = spinnerList.size != 0
     }
 
-    public fun getSelectedPosition(): Int {
+    public val selectedPosition: Int get() {
         return position
     }
 

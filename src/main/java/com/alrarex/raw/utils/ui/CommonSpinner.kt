@@ -93,7 +93,7 @@ class CommonSpinner @JvmOverloads constructor(context: Context, attrs: Attribute
         spinner.isClickable = spinnerList.size != 0
     }
 
-    public fun getSelectedPosition(): Int {
+    public val selectedPosition: Int get() {
         return position
     }
 

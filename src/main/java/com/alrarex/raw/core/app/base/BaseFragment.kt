@@ -206,13 +206,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
     fun getGlideUrl(imgUrl: String): GlideUrl {
         return GlideUrl(imgUrl,
             LazyHeaders.Builder()
-                .addHeader("userid", SessionManager.userId)
-                .addHeader("langky", SessionManager.language)
-                .addHeader("database", SessionManager.svrDataBaseInfo)
-                .addHeader("plant", SessionManager.plantCode)
-                .addHeader("category", SessionManager.categoryCode)
-                .addHeader("device", SessionManager.deviceCode.uppercase())
-                .addHeader("Authorization", "Bearer ${SessionManager.accessTokens}")
+                .addHeader("userid", SessionManager.getUserId())
+                .addHeader("langky", SessionManager.getLanguage())
+                .addHeader("database", SessionManager.getSvrDataBaseInfo())
+                .addHeader("plant", SessionManager.getPlantCode())
+                .addHeader("category", SessionManager.getCategoryCode())
+                .addHeader("device", SessionManager.getDeviceCode().uppercase())
+                .addHeader("Authorization", "Bearer ${SessionManager.getAccessTokens()}")
                 .build())
     }
 
@@ -347,7 +347,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         // strSubParam holds MenuData as JSON; the parsed value is also handed to BaseViewModel.
         if(strSubParam.isNullOrEmpty() == false) {
             menuParams = DataUtils.fromJson(strSubParam, MenuData::class.java)
-            BaseViewModel.setMenuData(menuParams)
+            BaseViewModel.menuData = menuParams
         }
     }
 

@@ -51,17 +51,17 @@ object SessionManager {
 
     /** AccessTokens  */
     @JvmStatic
-    var accessTokens: String
-        get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_TOKENS, "")
-        set(tokens) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_TOKENS, tokens)
+    fun getAccessTokens(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_TOKENS, "")
+    @JvmStatic
+    fun setAccessTokens(tokens: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_TOKENS, tokens)
     @JvmStatic
     fun removeAccessTokens() = SharedPreferenceHelper.removeKey(SHARED_PREF_NAME_ACCESS_TOKENS)
 
     /** RefreshTokens  */
     @JvmStatic
-    var refreshTokens: String
-        get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, "")
-        set(tokens) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, tokens)
+    fun getRefreshTokens(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, "")
+    @JvmStatic
+    fun setRefreshTokens(tokens: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, tokens)
     @JvmStatic
     fun removeRefreshTokens() = SharedPreferenceHelper.removeKey(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS)
 
@@ -74,8 +74,8 @@ object SessionManager {
     /**
      * Defaults to true when nothing is stored, including right after logout.
      */
-    val isKeptMeLoggedIn: Boolean
-        @JvmStatic get() = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_KEEP_ME_LOGGED_IN, true)
+    @JvmStatic
+    fun isKeptMeLoggedIn(): Boolean = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_KEEP_ME_LOGGED_IN, true)
 
     /** Current Session(=login) Information  */
     @JvmStatic
@@ -106,7 +106,7 @@ object SessionManager {
 
         // Persisted, so the logged-out state survives a process restart until someone sets it back
         // to false.
-        isLogout = true
+        setLogout(true)
     }
 
     /** ID, Password, ServerCode  */
@@ -115,8 +115,8 @@ object SessionManager {
         EncryptedSharedPreferenceHelper.setString(SHARED_PREF_NAME_LATEST_USE_USER_ID, id)
     }
 
-    val userId: String
-        @JvmStatic get() = EncryptedSharedPreferenceHelper.getString(SHARED_PREF_NAME_LATEST_USE_USER_ID, "")
+    @JvmStatic
+    fun getUserId(): String = EncryptedSharedPreferenceHelper.getString(SHARED_PREF_NAME_LATEST_USE_USER_ID, "")
 
     @JvmStatic
     fun removeUserId() {
@@ -131,8 +131,8 @@ object SessionManager {
         )
     }
 
-    val userPassword: String
-        @JvmStatic get() = EncryptedSharedPreferenceHelper.getString(
+    @JvmStatic
+    fun getUserPassword(): String = EncryptedSharedPreferenceHelper.getString(
             SHARED_PREF_NAME_LATEST_USE_USER_PASSWORD,
             ""
         )
@@ -189,8 +189,7 @@ object SessionManager {
 
     /** Cached after the first read from preferences  */
     @JvmStatic
-    val comCodes: RequestCodeDataRes
-        get() {
+    fun getComCodes(): RequestCodeDataRes {
             // Parsed once and held in memory; setComCodeInfo writes only to preferences and does
             // not clear _comCodes, so a later write is not seen here while the cache is set.
             // Unreadable or missing JSON caches an empty RequestCodeDataRes.
@@ -199,7 +198,7 @@ object SessionManager {
                     ?: RequestCodeDataRes()
             }
             return _comCodes ?: RequestCodeDataRes()
-        }
+    }
 
     private val comCodeInfo: String?
         get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_COMCODE, "")
@@ -208,22 +207,21 @@ object SessionManager {
         SharedPreferenceHelper.setString(SHARED_PREF_NAME_COMCODE, value)
     }
 
-    var svrDataBaseInfo: String?
-        get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_SVR_DB_INFO, "")
+    @JvmStatic
+    fun getSvrDataBaseInfo(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_SVR_DB_INFO, "")
         /**
          * A null value is stored as an empty string, so the getter never sees null from this
          * setter.
          */
-        @JvmStatic set(value) { SharedPreferenceHelper.setString(SHARED_PREF_NAME_SVR_DB_INFO, value ?: "") }
+    @JvmStatic fun setSvrDataBaseInfo(value: String?) { SharedPreferenceHelper.setString(SHARED_PREF_NAME_SVR_DB_INFO, value ?: "") }
 
     @JvmStatic
-    val comMenus: RequestMenuRes
-        get() {
+    fun getComMenus(): RequestMenuRes {
             // Like myUserInfo, this parses on every access, so setComMenusInfo takes effect on the
             // next read.
             _comMenus = DataUtils.fromJson(comMenusInfo, RequestMenuRes::class.java, true) ?: RequestMenuRes()
             return _comMenus ?: RequestMenuRes()
-        }
+    }
 
     private val comMenusInfo: String?
         get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_COMMMON_MENU_CODES, "")
@@ -233,38 +231,33 @@ object SessionManager {
     }
 
     fun initSetting() {}
-    var language: String
         /**
          * The default of "EN" is returned until a language is set.
          */
-        @JvmStatic get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_LANGUAGE_CODE, "EN")
-        @JvmStatic set(code) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_LANGUAGE_CODE, code)
+    @JvmStatic fun getLanguage(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_LANGUAGE_CODE, "EN")
+    @JvmStatic fun setLanguage(code: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_LANGUAGE_CODE, code)
 
-    var area: String
         /**
          * The default of "0000" is returned until an area is set.
          */
-        @JvmStatic get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_AREA_CODE, "0000")
-        @JvmStatic set(code) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_AREA_CODE, code)
+    @JvmStatic fun getArea(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_AREA_CODE, "0000")
+    @JvmStatic fun setArea(code: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_AREA_CODE, code)
 
-    val areaList: List<Category>?
-        get() {
+    @JvmStatic
+    fun getAreaList(): List<Category>? {
             // Reads and parses the bundled asset on every access, and the result may be null.
             val areaJson: String = ResourceUtils.getCodeFileFromAsset("area_codes.json")
             return DataUtils.listFromJson(areaJson, Category::class.java)
-        }
+    }
 
-    var plantCode: String
-        @JvmStatic get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_PLANT_CODE, "")
-        @JvmStatic set(code) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_PLANT_CODE, code)
+    @JvmStatic fun getPlantCode(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_PLANT_CODE, "")
+    @JvmStatic fun setPlantCode(code: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_PLANT_CODE, code)
 
-    var categoryCode: String
-        @JvmStatic get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_CATEGORY_CODE, "")
-        @JvmStatic set(code) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_CATEGORY_CODE, code)
+    @JvmStatic fun getCategoryCode(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_CATEGORY_CODE, "")
+    @JvmStatic fun setCategoryCode(code: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_CATEGORY_CODE, code)
 
-    var deviceCode: String
-        @JvmStatic get() = SharedPreferenceHelper.getString(SHARED_PREF_NAME_DEVICE_CODE, "")
-        @JvmStatic set(code) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_DEVICE_CODE, code)
+    @JvmStatic fun getDeviceCode(): String = SharedPreferenceHelper.getString(SHARED_PREF_NAME_DEVICE_CODE, "")
+    @JvmStatic fun setDeviceCode(code: String) = SharedPreferenceHelper.setString(SHARED_PREF_NAME_DEVICE_CODE, code)
 
     var isShortCutOnOff: Boolean
         @JvmStatic get() = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_SHORTCUT_ON_OFF, false)
@@ -278,12 +271,11 @@ object SessionManager {
             SharedPreferenceHelper.setString(SHARED_PREF_NAME_SHORTCUT_MENU_DATA, keep)
         }
 
-    var isLogout: Boolean
-        @JvmStatic get() = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_IS_LOGOUT, false)
-        @JvmStatic set(keep) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_IS_LOGOUT, keep)
+    @JvmStatic fun isLogout(): Boolean = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_IS_LOGOUT, false)
+    @JvmStatic fun setLogout(keep: Boolean) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_IS_LOGOUT, keep)
 
-    val isLoggedIn: Boolean
-        @JvmStatic get() {
+    @JvmStatic
+    fun isLoggedIn(): Boolean {
             return true
         }
 }

@@ -1,0 +1,5 @@
+package com.alrarex.raw.utils.ui
+
+fun interface SpinnerSelectedListener {
+    fun onSelectedPosition(pos: Int)
+}
