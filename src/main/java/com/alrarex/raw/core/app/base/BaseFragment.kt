@@ -244,7 +244,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
             mBaseActivity = activity
             activity.onFragmentAttached()
 
-            // Set only when the host is a BaseActivity; onDetach removes it. Back then finishes
+            // Set only when the host is a BaseActivity; onDetach removes it if set. Back then finishes
             // the whole host activity instead of popping a fragment.
             callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -266,7 +266,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         mBaseActivity?.onFragmentDetached("onDetach")
         mBaseActivity = null
 
-        callback.remove()
+        if (::callback.isInitialized) callback.remove()
 
         super.onDetach()
     }

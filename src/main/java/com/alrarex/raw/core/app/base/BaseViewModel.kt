@@ -481,7 +481,7 @@ abstract class BaseViewModel : ViewModel() {
         return MultipartBody.Part.createFormData(key, value.toString())
     }
 
-    fun initClipManager(act: BaseActivity<*, *>) {
+    fun initClipManager(act: BaseActivity<*, *>?) {
     }
 
     fun setStartTime() {
