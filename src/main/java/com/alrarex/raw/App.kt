@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import com.alrarex.raw.utils.ui.UIUtils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -35,7 +36,8 @@ class App : Hilt_App() {
 
     companion object {
         var firebaseAnalytics: FirebaseAnalytics? = null
-        var isNetConnected: Boolean = false
+        @JvmStatic
+        fun isNetConnected(): Boolean = UIUtils.isNetworkConnected(context)
         private lateinit var mContext: Context
 
         @JvmStatic

@@ -76,6 +76,7 @@ fun Context.showToast(message: String) {
     }
 }
 
+@JvmName("showToastIn")
 fun showToast(context: Context, message: String) = context.showToast(message)
 
 fun Context.showToast(resId: Int) {
@@ -204,6 +205,7 @@ fun Activity.showNetErrorMoToast(view:View?, err: NetworkResult<RequestGrConfirm
 
 }
 
+@JvmName("showNetErrorMoToastIn")
 fun showNetErrorMoToast(activity: Activity, view: View?, err: NetworkResult<RequestGrConfirmRes>?) = activity.showNetErrorMoToast(view, err)
 
 fun Activity.showNetErrorMoToast(err: NetworkResult<RequestGrConfirmRes>?) {

@@ -36,9 +36,9 @@ class CommonSpinner @JvmOverloads constructor(context: Context, attrs: Attribute
     private var listener: SpinnerSelectedListener? = null
 
     init {
-        spinner = view!!.findViewById(R.id.spinner)
-        spinnerOuntLine = view!!.findViewById(R.id.layout_spinner)
-        iconArrow = view!!.findViewById(R.id.icon_arrow)
+        spinner = view!!.findViewById<Spinner>(R.id.spinner)!!
+        spinnerOuntLine = view!!.findViewById<FrameLayout>(R.id.layout_spinner)!!
+        iconArrow = view!!.findViewById<ImageView>(R.id.icon_arrow)!!
         addView(view)
     }
 

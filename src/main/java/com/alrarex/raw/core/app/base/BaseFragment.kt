@@ -70,7 +70,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
      * subscriptions added here outlive onDestroyView and end only in onDestroy.
      */
     init {
-        compositeDisposable = DisposableLifecycle(getLifecycle()).compositeDisposable
+        compositeDisposable = DisposableLifecycle(lifecycle).compositeDisposable
     }
 
     fun getBaseActivity(): BaseActivity<T, V>? { return mBaseActivity }
