@@ -98,7 +98,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
         spinnerAutoScann = view.findViewById(R.id.sp_auto_num)
         btnKeyboard = view.findViewById(R.id.btn_keyboard)
 
-        setSafeOnClickListener(btnKeyboard) {
+        btnKeyboard.setSafeOnClickListener {
             Logger.d("click abc")
             showKeyboadPopup(inflater)
         }
@@ -114,18 +114,18 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             // In this branch the camera toggle and flash stay hidden, and initBarcode skips all
             // camera wiring.
             DEVICE_TYPE = DEVICE_TYPE_SCANNER_ENABLE
-            hide(downArrow)
-            hide(btnFlash)
+            downArrow.hide()
+            btnFlash.hide()
         } else {
             // DEVICE_TYPE_SCANNER_NONE is the value initBarcode checks before it wires the camera,
             // arrow and flash.
             DEVICE_TYPE = DEVICE_TYPE_SCANNER_NONE
-            show(downArrow)
+            downArrow.show()
             // 플래시 설정
             if (context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-                show(btnFlash)
+                btnFlash.show()
             } else {
-                hide(btnFlash)
+                btnFlash.hide()
             }
         }
 
@@ -271,13 +271,13 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         })
 
-        setSafeOnClickListener(ivSearch) {
+        ivSearch.setSafeOnClickListener {
             val text = edtText.text
             setTxtBarcodeNumber(text)
             setEdtBarcodeNumber("")
             onClickBarcode.invoke(text)
         }
-        setSafeOnClickListener(tvBarcode) {
+        tvBarcode.setSafeOnClickListener {
             // Resubmits the last shown barcode. Nothing happens if none has been shown.
             val barcodeStr = getBarcodeNumber()
             if (barcodeStr.isNotEmpty()) {
@@ -304,7 +304,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             }
 
             // 플래시 설정
-            setSafeOnClickListener(btnFlash) {
+            btnFlash.setSafeOnClickListener {
                 flashOn = !flashOn
                 // The icon shows what the next tap will do: while the flash is on, the "off" icon
                 // is shown.
