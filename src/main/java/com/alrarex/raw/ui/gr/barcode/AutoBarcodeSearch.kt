@@ -5,7 +5,7 @@ package com.alrarex.raw.ui.gr.barcode
  */
 data class AutoBarcodeSearch
 (
-    var isUseAble: Boolean = false, var len: Int = 0,
-    var isShowChkAutoScann: Boolean = false, var isUseAbleFocusCursorChangeListener: Boolean = false,
+    var useAble: Boolean = false, var len: Int = 0,
+    var showChkAutoScann: Boolean = false, var useAbleFocusCursorChangeListener: Boolean = false,
     var onChangedAutoScanListener: OnChangedAutoScanListener? = null, var len2: Int? = null
 )

@@ -179,12 +179,12 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
         }
 
         // 자동검색에 대한 정보가 있는 경우만 설정한다.
-        if (autoBarcodeSearch.isUseAble) {
+        if (autoBarcodeSearch.useAble) {
             // 체크박스 설정
             isShowLLChkAutoScann(true)
             // This is set before the listener is attached, so the initial state does not call
             // onCheckedAutoscan.
-            chkAutoScann.isChecked = autoBarcodeSearch.isShowChkAutoScann
+            chkAutoScann.isChecked = autoBarcodeSearch.showChkAutoScann
             chkAutoScann.setOnCheckedChangeListener { compoundButton, b ->
                 autoBarcodeSearch.onChangedAutoScanListener?.onCheckedAutoscan(b)
 
@@ -193,7 +193,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
                 spinnerAutoScann.alpha = if (b) 1.0f else 0.3f
             }
 
-            if (autoBarcodeSearch.isUseAbleFocusCursorChangeListener) {
+            if (autoBarcodeSearch.useAbleFocusCursorChangeListener) {
                 // 커서 설정
                 edtText.setOnBoxFocusChangeListener { view, b ->
                     if (b) {
@@ -255,7 +255,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             } else {
                 val chked = chkAutoScann.isChecked
                 // 자동 스캔의 사용 여부
-                if (autoBarcodeSearch.isUseAble) {
+                if (autoBarcodeSearch.useAble) {
                     if (it.isNotEmpty() && chked) {
                         val inputStr = it.trim().toString()
                         // Example: with len 13 and len2 12, a trimmed input of 12 or 13 characters
