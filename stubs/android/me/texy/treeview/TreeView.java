@@ -42,8 +42,10 @@ public class TreeView {
     public View getView() {
         if (recyclerView == null) {
             recyclerView = new RecyclerView(context);
+            // Wraps its rows, so several trees can be stacked in one scrolling menu.
             recyclerView.setLayoutParams(new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(adapter);
         }
