@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.listitem_barcode_loading_first_list. The layout declares no variables, so only the root is mapped.
+ * The layout binds no expression, so the four variables are only stored.
  */
-public class ListitemBarcodeLoadingFirstListBindingImpl extends androidx.databinding.ViewDataBinding  {
+public class ListitemBarcodeLoadingFirstListBindingImpl extends ListitemBarcodeLoadingFirstListBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class ListitemBarcodeLoadingFirstListBindingImpl extends androidx.databin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -52,10 +52,45 @@ public class ListitemBarcodeLoadingFirstListBindingImpl extends androidx.databin
         return false;
     }
 
+    /**
+     * Ids 12, 5, 7 and 8 are rowColorId, item, onClick1 and onClick2.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (12 == variableId) {
+            setRowColorId((int) variable);
+        }
+        else if (5 == variableId) {
+            setItem((com.alrarex.raw.model.net.res.GrConfirm) variable);
+        }
+        else if (7 == variableId) {
+            setOnClick1((android.view.View.OnClickListener) variable);
+        }
+        else if (8 == variableId) {
+            setOnClick2((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setRowColorId(int RowColorId) {
+        this.mRowColorId = RowColorId;
+    }
+    @Override
+    public void setItem(@Nullable com.alrarex.raw.model.net.res.GrConfirm Item) {
+        this.mItem = Item;
+    }
+    @Override
+    public void setOnClick1(@Nullable android.view.View.OnClickListener OnClick1) {
+        this.mOnClick1 = OnClick1;
+    }
+    @Override
+    public void setOnClick2(@Nullable android.view.View.OnClickListener OnClick2) {
+        this.mOnClick2 = OnClick2;
     }
 
     @Override
@@ -71,4 +106,11 @@ public class ListitemBarcodeLoadingFirstListBindingImpl extends androidx.databin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rowColorId
+        flag 1 (0x2L): item
+        flag 2 (0x4L): onClick1
+        flag 3 (0x8L): onClick2
+        flag 4 (0x10L): null
+    flag mapping end*/
 }
