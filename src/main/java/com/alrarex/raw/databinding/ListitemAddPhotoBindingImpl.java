@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.listitem_add_photo. The layout declares no variables, so only the root is mapped.
+ * The layout binds no expression, so the two variables are only stored.
  */
-public class ListitemAddPhotoBindingImpl extends androidx.databinding.ViewDataBinding  {
+public class ListitemAddPhotoBindingImpl extends ListitemAddPhotoBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class ListitemAddPhotoBindingImpl extends androidx.databinding.ViewDataBi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -52,10 +52,31 @@ public class ListitemAddPhotoBindingImpl extends androidx.databinding.ViewDataBi
         return false;
     }
 
+    /**
+     * Ids 11 and 10 are photo and onClickItem.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (11 == variableId) {
+            setPhoto((com.alrarex.raw.ui.gr.confirm.detail.photo.AddPhotoViewModel) variable);
+        }
+        else if (10 == variableId) {
+            setOnClickItem((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setPhoto(@Nullable com.alrarex.raw.ui.gr.confirm.detail.photo.AddPhotoViewModel Photo) {
+        this.mPhoto = Photo;
+    }
+    @Override
+    public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
+        this.mOnClickItem = OnClickItem;
     }
 
     @Override
@@ -71,4 +92,9 @@ public class ListitemAddPhotoBindingImpl extends androidx.databinding.ViewDataBi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): photo
+        flag 1 (0x2L): onClickItem
+        flag 2 (0x4L): null
+    flag mapping end*/
 }
