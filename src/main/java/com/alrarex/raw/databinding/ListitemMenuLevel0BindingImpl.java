@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.listitem_menu_level0. The layout declares no variables, so only the root is mapped.
+ * Binding for R.layout.listitem_menu_level0. Only the root is mapped: the code that uses this layout finds its
+ * views by id.
  */
 public class ListitemMenuLevel0BindingImpl extends androidx.databinding.ViewDataBinding  {
 
