@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.listitem_drawer_menu_level1. Only the root is mapped: the code that uses this layout finds its
- * views by id.
+ * Binding for R.layout.listitem_drawer_menu_level1.
+ * Only the root is mapped: the code that uses this layout finds its views by id.
  */
 public class ListitemDrawerMenuLevel1BindingImpl extends androidx.databinding.ViewDataBinding  {
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.widget_keyboard_view. Only the root is mapped: the code that uses this layout finds its
- * views by id.
+ * Binding for R.layout.widget_keyboard_view.
+ * Only the root is mapped: the code that uses this layout finds its views by id.
  */
 public class WidgetKeyboardViewBindingImpl extends androidx.databinding.ViewDataBinding  {
 
