@@ -5,6 +5,9 @@
 set -euo pipefail
 base=$1; out=$2/generated-sources/app
 rm -rf "$out"; mkdir -p "$out"
+# the app's classes from an earlier build must not stand in for sources left out now
+c=$2/classes
+rm -rf "$c/com/alrarex" "$c/me/texy" "$c/www" "$c/com/github/chrisbanes" "$c"/androidx/databinding/DataBind{erMapperImpl,ingComponent}.class
 cp -r "$base/src/main/java/." "$out/"
 { grep -vE '^\s*(#|$)' "$base/build/not-compiled.txt" || true; } | while read -r f; do
   [ -e "$out/$f" ] || { echo "not-compiled.txt names a missing file: $f" >&2; exit 1; }
