@@ -1,0 +1,55 @@
+package com.alrarex.raw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.raw.R;
+
+/**
+ * Binding for R.layout.inc_putaway_edt_row.
+ */
+public abstract class IncPutawayEdtRowBinding extends ViewDataBinding {
+  protected IncPutawayEdtRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncPutawayEdtRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncPutawayEdtRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncPutawayEdtRowBinding>inflateInternal(inflater, R.layout.inc_putaway_edt_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncPutawayEdtRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncPutawayEdtRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncPutawayEdtRowBinding>inflateInternal(inflater, R.layout.inc_putaway_edt_row, null, false, component);
+  }
+
+  public static IncPutawayEdtRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncPutawayEdtRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncPutawayEdtRowBinding)bind(component, view, R.layout.inc_putaway_edt_row);
+  }
+}

@@ -1,0 +1,64 @@
+package com.alrarex.raw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.raw.R;
+
+/**
+ * Binding for R.layout.inc_warehousing_row.
+ */
+public abstract class IncWarehousingRowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvSubject;
+
+  @NonNull
+  public final TextView tvValue;
+
+  protected IncWarehousingRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubject, TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSubject = tvSubject;
+    this.tvValue = tvValue;
+  }
+
+  @NonNull
+  public static IncWarehousingRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncWarehousingRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncWarehousingRowBinding>inflateInternal(inflater, R.layout.inc_warehousing_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncWarehousingRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncWarehousingRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncWarehousingRowBinding>inflateInternal(inflater, R.layout.inc_warehousing_row, null, false, component);
+  }
+
+  public static IncWarehousingRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncWarehousingRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncWarehousingRowBinding)bind(component, view, R.layout.inc_warehousing_row);
+  }
+}

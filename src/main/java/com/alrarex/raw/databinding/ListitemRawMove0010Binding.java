@@ -1,0 +1,95 @@
+package com.alrarex.raw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.raw.R;
+
+/**
+ * Binding for R.layout.listitem_raw_move_0010.
+ */
+public abstract class ListitemRawMove0010Binding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox btnChk;
+
+  @NonNull
+  public final Button btnCountPopup;
+
+  @NonNull
+  public final LinearLayout llGroperationListitem;
+
+  @NonNull
+  public final TextView tvFldc21;
+
+  @NonNull
+  public final TextView tvFldc22;
+
+  @NonNull
+  public final TextView tvFldc23;
+
+  @NonNull
+  public final TextView tvFldc24;
+
+  @NonNull
+  public final TextView tvFldc25;
+
+  @NonNull
+  public final TextView tvFldc26;
+
+  protected ListitemRawMove0010Binding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox btnChk, Button btnCountPopup, LinearLayout llGroperationListitem, TextView tvFldc21, TextView tvFldc22, TextView tvFldc23, TextView tvFldc24, TextView tvFldc25, TextView tvFldc26) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnChk = btnChk;
+    this.btnCountPopup = btnCountPopup;
+    this.llGroperationListitem = llGroperationListitem;
+    this.tvFldc21 = tvFldc21;
+    this.tvFldc22 = tvFldc22;
+    this.tvFldc23 = tvFldc23;
+    this.tvFldc24 = tvFldc24;
+    this.tvFldc25 = tvFldc25;
+    this.tvFldc26 = tvFldc26;
+  }
+
+  @NonNull
+  public static ListitemRawMove0010Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemRawMove0010Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListitemRawMove0010Binding>inflateInternal(inflater, R.layout.listitem_raw_move_0010, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListitemRawMove0010Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemRawMove0010Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListitemRawMove0010Binding>inflateInternal(inflater, R.layout.listitem_raw_move_0010, null, false, component);
+  }
+
+  public static ListitemRawMove0010Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemRawMove0010Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ListitemRawMove0010Binding)bind(component, view, R.layout.listitem_raw_move_0010);
+  }
+}
