@@ -166,6 +166,12 @@ public class FragmentMosPalletDestination0010BindingImpl extends FragmentMosPall
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed on so that observers inside the includes follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

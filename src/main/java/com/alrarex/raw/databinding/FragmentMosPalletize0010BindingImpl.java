@@ -108,6 +108,12 @@ public class FragmentMosPalletize0010BindingImpl extends FragmentMosPalletize001
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incMosGroperationTopBtnArea0010.setLifecycleOwner(lifecycleOwner);
