@@ -38,9 +38,9 @@ class CommonHomeSpinner @JvmOverloads constructor(context: Context, attrs: Attri
     private var listener: SpinnerSelectedListener? = null
 
     init {
-        spinner = view!!.findViewById(R.id.spinner)
-        spinnerOuntLine = view!!.findViewById(R.id.layout_spinner)
-        iconArrow = view!!.findViewById(R.id.icon_arrow)
+        spinner = view!!.findViewById<Spinner>(R.id.spinner)!!
+        spinnerOuntLine = view!!.findViewById<FrameLayout>(R.id.layout_spinner)!!
+        iconArrow = view!!.findViewById<ImageView>(R.id.icon_arrow)!!
         addView(view)
     }
 
@@ -51,6 +51,7 @@ class CommonHomeSpinner @JvmOverloads constructor(context: Context, attrs: Attri
         } else {
             defaultSpinner.add("선택하세요.")
         }
+        addSpinnerItems(defaultSpinner, 0, clear)
     }
 
     public fun setSpinnerListener(listener: SpinnerSelectedListener?) {
@@ -87,7 +88,7 @@ class CommonHomeSpinner @JvmOverloads constructor(context: Context, attrs: Attri
         spinner.isClickable = spinnerList.size != 0
     }
 
-    public fun getSelectedPosition(): Int {
+    public val selectedPosition: Int get() {
         return position
     }
 
