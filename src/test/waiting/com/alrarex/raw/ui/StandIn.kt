@@ -60,9 +60,9 @@ object StandIn {
     /** The shown confirm dialog (BaseDialog), if any. */
     fun shownConfirmDialog(): BaseDialog? = (ShadowDialog.getLatestDialog() as? BaseDialog)?.takeIf { it.isShowing }
 
-    /** A BaseDialog's title, as set with setTitle_2. */
+    /** A confirm dialog's shown title. */
     fun titleOf(dialog: BaseDialog): String =
-        BaseDialog::class.java.getDeclaredField("title").apply { isAccessible = true }.get(dialog) as String
+        dialog.findViewById<TextView>(com.alrarex.raw.R.id.tv_dialog_title).text.toString()
 
     /** Texts of the visible TextViews (buttons, fields, spinner rows) under [view], in order. */
     fun texts(view: View): List<String> {
