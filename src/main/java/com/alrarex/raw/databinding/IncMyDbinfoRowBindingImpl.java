@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for R.layout.inc_my_dbinfo_row. The layout declares no variables, so only the root is mapped.
+ * Binding for R.layout.inc_my_dbinfo_row. The layout declares no variables; the two texts are found by id.
  */
-public class IncMyDbinfoRowBindingImpl extends androidx.databinding.ViewDataBinding  {
+public class IncMyDbinfoRowBindingImpl extends IncMyDbinfoRowBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,17 +16,21 @@ public class IncMyDbinfoRowBindingImpl extends androidx.databinding.ViewDataBind
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrarex.raw.R.id.tv_title, 1);
+        sViewsWithIds.put(com.alrarex.raw.R.id.tv_title2, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public IncMyDbinfoRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private IncMyDbinfoRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
