@@ -86,6 +86,7 @@ public final class StubServer {
     PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
     PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
     PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
+    PROCEDURES.put("WM_PDA_ROW4LIST_00", this::row4List);
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
@@ -387,6 +388,33 @@ public final class StubServer {
     JsonObject res = answer(progid, storeList(progid, "G/R confirm", datas));
     res.add("datas", datas);
     return res;
+  }
+
+  /**
+   * Row-4 list (Row4ListFragment, program WM_PDA_ROW4LIST_0010): a scanned pallet label (a stock
+   * barcode) gives its row under a new key; totals fldc19 (quantity) and fldc20 (pallets) carry on
+   * from the list under scan10. INIT or an unknown label answers no rows / a 404 message.
+   */
+  private JsonObject row4List(Map<String, String> req, Call call) {
+    String progid = req.getOrDefault("progid", "");
+    String code = req.getOrDefault("scan01", "").trim();
+    if (code.isEmpty()) return answer(progid, "");
+    for (JsonElement e : seed.getAsJsonArray("stock")) {
+      JsonObject s = e.getAsJsonObject();
+      if (!s.get("barcode").getAsString().equalsIgnoreCase(code)) continue;
+      JsonObject prev = keyLists.get(req.getOrDefault("scan10", ""));
+      JsonObject last = prev == null || prev.getAsJsonArray("datas").size() == 0 ? null
+          : prev.getAsJsonArray("datas").get(0).getAsJsonObject();
+      long qty = s.get("qty").getAsLong() + (last == null ? 0 : Long.parseLong(last.get("fldc19").getAsString()));
+      long pallets = 1 + (last == null ? 0 : Long.parseLong(last.get("fldc20").getAsString()));
+      JsonArray datas = new JsonArray();
+      datas.add(row("wmPdaseq", code, "keynum", code, "fldc19", String.valueOf(qty), "fldc20", String.valueOf(pallets),
+          "fldc21", "Pallet", "fldc22", code, "fldc23", "SKU", "fldc24", s.get("sku").getAsString() + " " + s.get("skuNm").getAsString(),
+          "fldc25", "Location", "fldc26", s.get("location").getAsString(),
+          "fldc27", "Qty", "fldc28", s.get("qty").getAsString() + " " + s.get("unit").getAsString()));
+      return answer(progid, storeList(progid, "Row-4 list", datas));
+    }
+    throw new Fail(404, "Unknown pallet barcode " + code);
   }
 
   // ---- photos -------------------------------------------------------------------------------

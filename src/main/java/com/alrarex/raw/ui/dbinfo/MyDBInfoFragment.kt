@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.alrarex.raw.R
-import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.databinding.FragmentMyDbInfoBinding
@@ -17,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyDBInfoFragment :
-    BaseFragment<FragmentMyDbInfoBinding, MyDBInfoViewModel>(R.layout.fragment_my_db_info) {
+    Hilt_MyDBInfoFragment<FragmentMyDbInfoBinding, MyDBInfoViewModel>(R.layout.fragment_my_db_info) {
 
     private lateinit var binding: FragmentMyDbInfoBinding
 
@@ -41,7 +40,7 @@ class MyDBInfoFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -51,7 +50,7 @@ class MyDBInfoFragment :
 
     private fun setToolbarTitle(){
         binding.run{
-            setTitleBar(incTitlebar, getString(R.string.title_name_dbinfo), callback = {})
+            setTitleBar(incTitlebar, getString(R.string.title_name_dbinfo), onChangedWareHouse = {})
         }
     }
     fun initView() {

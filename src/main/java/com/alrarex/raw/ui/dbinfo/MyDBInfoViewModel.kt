@@ -37,6 +37,8 @@ class MyDBInfoViewModel @Inject constructor(
                     is NetworkResult.NetError -> {
                         _requestDatabase.postValue(it)
                     }
+
+                    else -> {}
                 }
             }
         }

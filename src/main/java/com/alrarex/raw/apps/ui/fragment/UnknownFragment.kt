@@ -47,11 +47,11 @@ class UnknownFragment : Hilt_UnknownFragment<FragmentUnknownBinding, UnknownView
     var PROG_ID: String = ""
     override fun setJsonParam() {
         // DataUtils.fromJson gives a nullable result, so detailRes stays nullable.
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         // PROG_ID is "" when parsing gives null or poutPage is null.
         PROG_ID = detailRes?.poutPage ?: ""
-        Logger.d("UnknownFragment setJsonParam     ${getStrParam()}")
+        Logger.d("UnknownFragment setJsonParam     ${strParam}")
     }
 
     private var detailRes: RequestGrConfirmRes? = null
@@ -63,7 +63,7 @@ class UnknownFragment : Hilt_UnknownFragment<FragmentUnknownBinding, UnknownView
         super.onCreateView(inflater, container, savedInstanceState)
         // Read only after super.onCreateView returns; initView and the close handler use the
         // lateinit binding.
-        this.binding = viewDataBinding
+        this.binding = getViewDataBinding()
         Log.d("HLOG", "UNKnown onCreateView")
         return binding.root
     }
@@ -77,7 +77,7 @@ class UnknownFragment : Hilt_UnknownFragment<FragmentUnknownBinding, UnknownView
         initView()
     }
     private fun initView() {
-        setTitleBar(binding.incTitlebar, "", onClickCallback = {
+        setTitleBar(binding.incTitlebar, "", onChangedWareHouse = {
         })
 
         // With an empty PROG_ID, tvId keeps its text from the layout.

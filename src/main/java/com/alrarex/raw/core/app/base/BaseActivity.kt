@@ -22,8 +22,14 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import com.alrarex.raw.R
+import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.core.mvvm.AppEvents
+import com.alrarex.raw.core.rx.event.DisposableLifecycle
+import com.alrarex.raw.core.rx.event.EventBus
+import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.utils.common.DeviceUtils
 import com.alrarex.raw.utils.ui.UIUtils
 import com.alrarex.raw.utils.widget.WidgetToast
@@ -40,6 +46,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
     private lateinit var mViewDataBinding: B
     private var loadingDialog: Dialog? = null
     private var camera: Camera? = null
+    private val disposables = DisposableLifecycle(lifecycle).compositeDisposable
 
     /** Result data handed back to the opener when this activity finishes (see BaseFragment.setResultData). */
     val resultIntent: Intent = Intent()
@@ -55,6 +62,22 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewDataBinding.lifecycleOwner = this
         setJsonParam()
+        // A 401 answer (showNetErrorMoToast's dialog) ends the session: the screen in front logs
+        // out to the login screen; CLEAR_TASK closes the screens under it.
+        disposables.add(EventBus.receive().subscribe {
+            if (it is AppEvents.OnExpiredToken && it.isExpired && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                logoutToLogin()
+            }
+        })
+    }
+
+    /** Clears the session and opens the login screen as the only screen of the task. */
+    fun logoutToLogin() {
+        SessionManager.logout()
+        val intent = Intent(this, LoginActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(intent)
+        finish()
     }
 
     override fun onDestroy() {

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.alrarex.raw.R
-import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.databinding.FragmentTestBarcodeBinding
 import com.alrarex.raw.utils.common.DeviceUtils
 import com.alrarex.raw.utils.resource.DataUtils
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TestBarcodeFragment : BaseFragment<FragmentTestBarcodeBinding, TestBarcodeViewModel>(R.layout.fragment_test_barcode) {
+class TestBarcodeFragment : Hilt_TestBarcodeFragment<FragmentTestBarcodeBinding, TestBarcodeViewModel>(R.layout.fragment_test_barcode) {
     companion object {
         fun newInstance() = TestBarcodeFragment().apply {
             arguments = Bundle().apply {
@@ -40,10 +39,10 @@ class TestBarcodeFragment : BaseFragment<FragmentTestBarcodeBinding, TestBarcode
     }
 
     override fun setJsonParam() {
-        Logger.d("TestBarcodeFragment setJsonParam     ${getStrParam()}")
+        Logger.d("TestBarcodeFragment setJsonParam     ${strParam}")
         // The result can be null, for example when the param fails to parse. The value rows then
         // keep their layout text.
-        scanInfo = DataUtils.fromJson(getStrParam(), BarcodeScanInfoModel::class.java, true)
+        scanInfo = DataUtils.fromJson(strParam, BarcodeScanInfoModel::class.java, true)
         scanInfo?.run {
             Logger.d("TestBarcodeFragment setJsonParam     ${resultType}" )
         }
@@ -72,7 +71,7 @@ class TestBarcodeFragment : BaseFragment<FragmentTestBarcodeBinding, TestBarcode
 
     private fun setToolbarTitle() {
         binding.incTitlebar.apply {
-            setTitleBar(this, "Scan Info", false) {
+            setTitleBar(this, "Scan Info", false, {}) {
 
             }
         }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.alrarex.raw.R
-import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.databinding.FragmentTestWebviewBinding
 import com.alrarex.raw.model.common.DefaultParam
 import com.orhanobut.logger.Logger
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TestWebviewFragment : BaseFragment<FragmentTestWebviewBinding, TestBarcodeViewModel>(R.layout.fragment_test_webview) {
+class TestWebviewFragment : Hilt_TestWebviewFragment<FragmentTestWebviewBinding, TestBarcodeViewModel>(R.layout.fragment_test_webview) {
     companion object {
         fun newInstance() = TestWebviewFragment().apply {
             arguments = Bundle().apply {
@@ -41,7 +40,7 @@ class TestWebviewFragment : BaseFragment<FragmentTestWebviewBinding, TestBarcode
      * The string param is only logged here and is never parsed.
      */
     override fun setJsonParam() {
-        Logger.d("UnknownFragment setJsonParam     ${getStrParam()}")
+        Logger.d("UnknownFragment setJsonParam     ${strParam}")
     }
 
 
@@ -68,7 +67,7 @@ class TestWebviewFragment : BaseFragment<FragmentTestWebviewBinding, TestBarcode
 
     private fun setToolbarTitle() {
         binding.incTitlebar.apply {
-            setTitleBar(this, "Test", false) {
+            setTitleBar(this, "Test", false, {}) {
 
             }
         }

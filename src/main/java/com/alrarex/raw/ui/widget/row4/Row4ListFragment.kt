@@ -106,8 +106,8 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             { isOn -> // Flash On Off
                 mBaseActivity?.flashOnOff(isOn)
             },
-            isInitTextWatcher = true,
-            lifecycleOwn = getLifeCycleOwner()
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner()
         )
     }
 
@@ -208,6 +208,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, result)
                 }
+                else -> hideLoading()
             }
         }
 
@@ -252,6 +253,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, result)
                 }
+                else -> hideLoading()
             }
         }
 
@@ -297,6 +299,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, result)
                 }
+                else -> hideLoading()
             }
         }
 
