@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeFragment
-    : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home) {
+    : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home) {
 
     @Inject
     lateinit var homeViewModel: HomeViewModel

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeTabletFragment
-    : BaseFragment<FragmentHomeTabletBinding, HomeViewModel>(R.layout.fragment_home_tablet) {
+    : Hilt_HomeTabletFragment<FragmentHomeTabletBinding, HomeViewModel>(R.layout.fragment_home_tablet) {
 
     @Inject
     lateinit var homeViewModel: HomeViewModel
@@ -84,7 +84,7 @@ class HomeTabletFragment
     }
 
     private fun setToolbarTitle(){
-        setTitleBar(binding.incTitlebar, getString(R.string.title_name_app_home_name), isBlack = false, {})
+        setTitleBar(binding.incTitlebar, getString(R.string.title_name_app_home_name), showTitleBar = false, {})
     }
 
     fun initView(){

@@ -22,6 +22,7 @@ import com.alrarex.raw.ui.raw.sku.sku0010.RawStockListSku0010Fragment
 import com.alrarex.raw.ui.raw.sku.sku0020.RawStockListSku0020Fragment
 import com.alrarex.raw.ui.raw.std.std0010.RawStdList0010Fragment
 import com.alrarex.raw.ui.test.edittext.TestBarcodeFragment
+import com.alrarex.raw.ui.test.edittext.TestWebviewFragment
 import com.alrarex.raw.ui.widget.row4.Row4ListFragment
 import com.orhanobut.logger.Logger
 import kotlin.annotation.AnnotationRetention
@@ -140,87 +141,87 @@ object FragmentFactory {
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_MOVE_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_MOVE_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_PDA_PUTAWAY_0010.id
             fragmentName = MOS_PAGE_INFO.WM_PDA_PUTAWAY_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_STD_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_STD_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_STOCKLIST_0020.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_STOCKLIST_0020.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_STOCKLIST_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_STOCKLIST_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_PDA_PICKING_MULTI_0010.id
             fragmentName = MOS_PAGE_INFO.WM_PDA_PICKING_MULTI_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GI_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GI_0010.fragmentName
-            desc == "입고1 "
+            desc = "입고1 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GI_0020.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GI_0020.fragmentName
-            desc == "입고2 "
+            desc = "입고2 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GI_0030.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GI_0030.fragmentName
-            desc == "입고2 "
+            desc = "입고2 "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GR_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GR_0010.fragmentName
-            desc == "적치작업 3"
+            desc = "적치작업 3"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GR_0020.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GR_0020.fragmentName
-            desc == "적치작업 3"
+            desc = "적치작업 3"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_RAW_GR_0030.id
             fragmentName = MOS_PAGE_INFO.WM_P_RAW_GR_0030.fragmentName
-            desc == "적치작업 3"
+            desc = "적치작업 3"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_MOS_PALLETIZE_0010.id
             fragmentName = MOS_PAGE_INFO.WM_MOS_PALLETIZE_0010.fragmentName
-            desc == "Frequency (Grouping) "
+            desc = "Frequency (Grouping) "
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0010.id
             fragmentName = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0010.fragmentName
-            desc == "입고"
+            desc = "입고"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0020.id
             fragmentName = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0020.fragmentName
-            desc == "입고"
+            desc = "입고"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0030.id
             fragmentName = MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0030.fragmentName
-            desc == "입고"
+            desc = "입고"
         })
         naviList.add(NaviInfo().apply {
             progid = MOS_PAGE_INFO.BARCODE_SCAN_INFO.id
             fragmentName = MOS_PAGE_INFO.BARCODE_SCAN_INFO.fragmentName
-            desc == "barcode scan inof"
+            desc = "barcode scan inof"
         })
         // The entries from here on take their ids and names from the constants above instead of
         // from MOS_PAGE_INFO.
@@ -492,6 +493,10 @@ object FragmentFactory {
 
             MOS_PAGE_INFO.BARCODE_SCAN_INFO.fragmentName -> {
                 return TestBarcodeFragment.newInstance()
+            }
+
+            FRAGMENT_NAME_TEST_BARCODE -> {
+                return TestWebviewFragment.newInstance()
             }
 
 

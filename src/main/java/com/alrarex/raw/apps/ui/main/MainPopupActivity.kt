@@ -52,12 +52,14 @@ class MainPopupActivity : Hilt_MainPopupActivity() {
     }
 
     /**
-     * Every action, "HOME_RIGHT_SIDE" included, is only logged here.
+     * "HOME_RIGHT_SIDE" (the title bar's menu button) opens the drawer menu; other actions are
+     * only logged.
      */
     override fun callActFunction(action: String, value: String) {
         Logger.d("MainPopupActivity onClickHomeBtn $action")
         when (action) {
             "HOME_RIGHT_SIDE" -> {
+                openSideMenu()
             }
              else -> {
             }

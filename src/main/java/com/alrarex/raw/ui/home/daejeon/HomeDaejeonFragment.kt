@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeDaejeonFragment :
-    BaseFragment<FragmentHomeDaejeonBinding, HomeDaejeonViewModel>(R.layout.fragment_home_daejeon),
+    Hilt_HomeDaejeonFragment<FragmentHomeDaejeonBinding, HomeDaejeonViewModel>(R.layout.fragment_home_daejeon),
     IAppsNavigator {
 
     private lateinit var binding: FragmentHomeDaejeonBinding
@@ -67,7 +67,7 @@ class HomeDaejeonFragment :
 
     fun addItems(){
 
-        val mViewModel = getMViewModel()
+        val mViewModel = this.mViewModel
 
         val menuData = mViewModel.getMenuItems()
         Logger.d("menu item count : ${menuData.size}")
@@ -104,9 +104,9 @@ class HomeDaejeonFragment :
             menuData.forEachIndexed { index, grConfirm ->
 
                 ViewItemsDaejeon(
-                    index = index,
-                    grConfirm = grConfirm,
-                    clickListener = { model, _ ->
+                    pos = index,
+                    item = grConfirm,
+                    onClickedItem = { model, _ ->
                         showToast(requireContext(),model.fldc22?:"")
                         goPage(model)
                     }

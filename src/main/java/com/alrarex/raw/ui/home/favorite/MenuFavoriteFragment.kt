@@ -26,11 +26,11 @@ class MenuFavoriteFragment :
 
     private lateinit var binding: FragmentMenuFavoriteBinding
 
-    override val viewModel: MenuFavoriteViewModel
-        get() = palletizingSelectOrderViewModel
+    override fun getViewModel(): MenuFavoriteViewModel
+        = palletizingSelectOrderViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner
+        = this
 
     @Inject
     lateinit var palletizingSelectOrderViewModel: MenuFavoriteViewModel
@@ -52,7 +52,7 @@ class MenuFavoriteFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -98,13 +98,13 @@ class MenuFavoriteFragment :
             if (FragmentFactory.isServiceProgId(moveProgId)) {
                 // The whole menu goes out as JSON before the fragment opens, alongside the page
                 // parameter built below.
-                setStrSubParam(DataUtils.toJson(menu))
+                strSubParam = DataUtils.toJson(menu)
                 val p = RequestGrConfirmRes()
-                p.setPoutPage(moveProgId)
-                p.setTitle(menuName)
+                p.poutPage = moveProgId
+                p.title = menuName
                 val jsonString = DataUtils.toJson(p)
 
-                openFragmentByHomeMenu(FragmentFactory.getFragmentName(moveProgId), jsonString, "")
+                openFragmentByHomeMenu(FragmentFactory.getFragmentName(moveProgId), jsonString, strSubParam)
             } else requireContext().showToast(getString(R.string.msg_preparing_fo_service))
 
         }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, RawReGR0030ViewModel>(R.layout.fragment_raw_gr_0030) {
 
     companion object {
-        fun newInstance() = RawGI0030Fragment().apply {
+        fun newInstance() = RawReGR0030Fragment().apply {
             arguments = Bundle().apply {
                 putBoolean("extendSessionExpiration", true)
             }
