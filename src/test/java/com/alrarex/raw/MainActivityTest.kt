@@ -1,0 +1,152 @@
+package com.alrarex.raw
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrarex.raw.apps.ui.fragment.UnknownFragment
+import com.alrarex.raw.apps.ui.main.MainPopupActivity
+import com.alrarex.raw.core.app.base.BaseViewModel
+import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.core.network.TokenInterceptor
+import com.alrarex.raw.model.net.res.AppServerInfo
+import com.alrarex.raw.model.net.res.MenuData
+import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
+import com.alrarex.raw.remote.ApiRepository
+import com.alrarex.raw.remote.ApiService
+import com.alrarex.raw.ui.login.LoginActivity
+import com.alrarex.raw.ui.login.LoginViewModel
+import com.alrarex.raw.utils.resource.DataUtils
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubserver.StubServer
+
+/**
+ * The main screen after a login against the stand-in server (LoginViewModel stores the token and
+ * menus as the login screen does): the favourite grid, opening a program in MainPopupActivity, the
+ * tablet menu tree and logout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() { server = StubServer.start(0, "stubs/server/seed.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Before
+    fun login() {
+        // The stand-in is the chosen server, as the start-up list and the login screen store it.
+        SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
+        SessionManager.saveRequestServerUrlName("stand-in")
+        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
+            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
+        waitFor { login.requestTokenRes.value != null }
+        login.requestMenu("EN", "WM_RAW", "PDA")
+        waitFor { login.requestMenuRes.value != null }
+        SessionManager.setLogout(false)
+        assertTrue(SessionManager.getAccessTokens().length > 10)
+    }
+
+    @Test
+    fun gridShowsTheStoredMenusAndOpensAProgramWithItsMenuData() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        // Favourite grid: every program of the stored menus (level-2 leaves and level-3 rows).
+        val programs = SessionManager.getComMenus().menus!!.flatMap { it.level1Datas.orEmpty() }
+            .flatMap { it.level2Datas.orEmpty() }.flatMap { if (it.level3Datas.isNullOrEmpty()) listOf(it) else it.level3Datas!! }
+        val grid = activity.findViewById<RecyclerView>(R.id.epoxy_recyclerview)
+        assertEquals(programs.size, grid.adapter!!.itemCount)
+        // The drawer shows the DB info of the logged-in user's database.
+        waitFor { activity.getViewDataBinding().incMyDbinfoView.incInfoRow3.tvTitle2.text.toString() == "RAWDEV" }
+
+        // "G/R confirm order" is a known program whose screen the app lacks: UnknownFragment.
+        val pos = programs.indexOfFirst { it.proValidate == "WM_PDA_GRCONFIRM_0030" }
+        grid.scrollToPosition(pos)
+        settle()
+        grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.card).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
+        assertEquals("GrConfirmOrderFragment", intent.getStringExtra("fragment_name"))
+
+        val popup = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get()
+        settle()
+        assertTrue(popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is UnknownFragment)
+        assertEquals("WM_PDA_GRCONFIRM_0030", BaseViewModel.menuData?.proValidate)
+        assertEquals("G/R confirm order", BaseViewModel.menuData?.desc01)
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    fun tabletTreeExpandsAndOpensALeaf() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val firstMenu = SessionManager.getComMenus().menus!![0]
+        val tree = activity.findViewById<ViewGroup>(R.id.container_tree00).getChildAt(0) as RecyclerView
+        assertEquals(firstMenu.level1Datas!!.size, tree.adapter!!.itemCount)
+
+        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val opened = firstMenu.level1Datas!![0].level2Datas!!
+        assertEquals(firstMenu.level1Datas!!.size + opened.size, tree.adapter!!.itemCount)
+
+        val leaf = tree.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(opened[0].desc01, leaf.findViewById<TextView>(R.id.tv_name).text.toString())
+        leaf.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
+        assertEquals("RawGI0010Fragment", intent.getStringExtra("fragment_name"))
+        val menu = DataUtils.fromJson(intent.getStringExtra("strSubParam"), MenuData::class.java)
+        assertEquals(opened[0].proValidate, menu!!.proValidate)
+    }
+
+    @Test
+    fun logoutReturnsToLoginAndClearsTheTokens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        activity.getViewDataBinding().llLogout.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        assertEquals("", SessionManager.getAccessTokens())
+        assertEquals("", SessionManager.getRefreshTokens())
+        assertTrue(SessionManager.isLogout())
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Runs the main looper for a second of clock time (layout, Epoxy builds, click debounce). */
+    private fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** Runs the main looper until [done] holds, while the stand-in answers on its own thread. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
