@@ -123,6 +123,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun drawerMenuOpensAProgram() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.callActFunction("HOME_RIGHT_SIDE")
+        settle()
+        val firstMenu = SessionManager.getComMenus().menus!![0]
+        val tree = activity.getViewDataBinding().incSideMenu.binding.containerTree0.getChildAt(0) as RecyclerView
+        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        tree.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("RawGI0010Fragment", intent.getStringExtra("fragment_name"))
+        val menu = DataUtils.fromJson(intent.getStringExtra("strSubParam"), MenuData::class.java)
+        assertEquals(firstMenu.level1Datas!![0].level2Datas!![0].proValidate, menu!!.proValidate)
+    }
+
+    @Test
     fun logoutReturnsToLoginAndClearsTheTokens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
