@@ -3,22 +3,27 @@ package com.alrarex.raw
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.raw.apps.ui.fragment.UnknownFragment
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.app.base.BaseViewModel
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.remote.ApiRepository
 import com.alrarex.raw.remote.ApiService
+import com.alrarex.raw.ui.home.menualltablet.MenuAllTabletFragment
 import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.utils.resource.DataUtils
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -61,7 +66,11 @@ class MainActivityTest {
         val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
             .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
             .addConverterFactory(GsonConverterFactory.create()).build()
-        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        val api = ApiRepository(retrofit.create(ApiService::class.java))
+        // The common codes the start-up stores before the login screen reads them.
+        val codes = runBlocking { api.requestCodes().first() } as NetworkResult.Success
+        SessionManager.setComCodeInfo(DataUtils.toJson(codes.results))
+        val login = LoginViewModel().apply { this.api = api }
         login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
         login.requestMenu("EN", "WM_RAW", "PDA")
@@ -77,7 +86,7 @@ class MainActivityTest {
         // Favourite grid: every program of the stored menus (level-2 leaves and level-3 rows).
         val programs = SessionManager.getComMenus().menus!!.flatMap { it.level1Datas.orEmpty() }
             .flatMap { it.level2Datas.orEmpty() }.flatMap { if (it.level3Datas.isNullOrEmpty()) listOf(it) else it.level3Datas!! }
-        val grid = activity.findViewById<RecyclerView>(R.id.epoxy_recyclerview)
+        val grid = activity.findViewById<RecyclerView>(R.id.epoxy_recyclerview)!!
         assertEquals(programs.size, grid.adapter!!.itemCount)
         // The drawer shows the DB info of the logged-in user's database.
         waitFor { activity.getViewDataBinding().incMyDbinfoView.incInfoRow3.tvTitle2.text.toString() == "RAWDEV" }
@@ -86,7 +95,7 @@ class MainActivityTest {
         val pos = programs.indexOfFirst { it.proValidate == "WM_PDA_GRCONFIRM_0030" }
         grid.scrollToPosition(pos)
         settle()
-        grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.card).performClick()
+        grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.card)!!.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
         assertEquals("GrConfirmOrderFragment", intent.getStringExtra("fragment_name"))
@@ -104,7 +113,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val firstMenu = SessionManager.getComMenus().menus!![0]
-        val tree = activity.findViewById<ViewGroup>(R.id.container_tree00).getChildAt(0) as RecyclerView
+        val tree = activity.findViewById<ViewGroup>(R.id.container_tree00)!!.getChildAt(0) as RecyclerView
         assertEquals(firstMenu.level1Datas!!.size, tree.adapter!!.itemCount)
 
         tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -113,13 +122,28 @@ class MainActivityTest {
         assertEquals(firstMenu.level1Datas!!.size + opened.size, tree.adapter!!.itemCount)
 
         val leaf = tree.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(opened[0].desc01, leaf.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(opened[0].desc01, leaf.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         leaf.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
         assertEquals("RawGI0010Fragment", intent.getStringExtra("fragment_name"))
         val menu = DataUtils.fromJson(intent.getStringExtra("strSubParam"), MenuData::class.java)
         assertEquals(opened[0].proValidate, menu!!.proValidate)
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    fun favouriteEditStoresTheCheckedProgram() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_main_container, MenuAllTabletFragment.newInstance("ACT_EDIT")).commitNow()
+        settle()
+        val tree = activity.findViewById<ViewGroup>(R.id.container_tree00)!!.getChildAt(0) as RecyclerView
+        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        tree.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.chk_favorite)!!.performClick()
+        val stored = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
+        assertEquals(true, stored.isFavoriteCheck)
     }
 
     @Test
