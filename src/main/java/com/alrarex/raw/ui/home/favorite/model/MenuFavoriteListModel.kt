@@ -40,8 +40,8 @@ abstract class MenuFavoriteListModel : EpoxyModelWithHolder<MenuFavoriteListMode
 
         override fun bindView(itemView: View) {
             parent = itemView
-            tvName = itemView.findViewById(R.id.tv_name)!!
-            card = itemView.findViewById(R.id.card)!!
+            tvName = itemView.findViewById(R.id.tv_name)
+            card = itemView.findViewById(R.id.card)
         }
     }
 }
