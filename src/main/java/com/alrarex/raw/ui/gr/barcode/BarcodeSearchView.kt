@@ -98,7 +98,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
         spinnerAutoScann = view.findViewById(R.id.sp_auto_num)
         btnKeyboard = view.findViewById(R.id.btn_keyboard)
 
-        setSafeOnClickListener(btnKeyboard) {
+        btnKeyboard.setSafeOnClickListener {
             Logger.d("click abc")
             showKeyboadPopup(inflater)
         }
@@ -114,18 +114,18 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             // In this branch the camera toggle and flash stay hidden, and initBarcode skips all
             // camera wiring.
             DEVICE_TYPE = DEVICE_TYPE_SCANNER_ENABLE
-            hide(downArrow)
-            hide(btnFlash)
+            downArrow.hide()
+            btnFlash.hide()
         } else {
             // DEVICE_TYPE_SCANNER_NONE is the value initBarcode checks before it wires the camera,
             // arrow and flash.
             DEVICE_TYPE = DEVICE_TYPE_SCANNER_NONE
-            show(downArrow)
+            downArrow.show()
             // 플래시 설정
             if (context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
-                show(btnFlash)
+                btnFlash.show()
             } else {
-                hide(btnFlash)
+                btnFlash.hide()
             }
         }
 
@@ -179,12 +179,12 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
         }
 
         // 자동검색에 대한 정보가 있는 경우만 설정한다.
-        if (autoBarcodeSearch.isUseAble) {
+        if (autoBarcodeSearch.useAble) {
             // 체크박스 설정
             isShowLLChkAutoScann(true)
             // This is set before the listener is attached, so the initial state does not call
             // onCheckedAutoscan.
-            chkAutoScann.isChecked = autoBarcodeSearch.isShowChkAutoScann
+            chkAutoScann.isChecked = autoBarcodeSearch.showChkAutoScann
             chkAutoScann.setOnCheckedChangeListener { compoundButton, b ->
                 autoBarcodeSearch.onChangedAutoScanListener?.onCheckedAutoscan(b)
 
@@ -193,7 +193,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
                 spinnerAutoScann.alpha = if (b) 1.0f else 0.3f
             }
 
-            if (autoBarcodeSearch.isUseAbleFocusCursorChangeListener) {
+            if (autoBarcodeSearch.useAbleFocusCursorChangeListener) {
                 // 커서 설정
                 edtText.setOnBoxFocusChangeListener { view, b ->
                     if (b) {
@@ -255,7 +255,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             } else {
                 val chked = chkAutoScann.isChecked
                 // 자동 스캔의 사용 여부
-                if (autoBarcodeSearch.isUseAble) {
+                if (autoBarcodeSearch.useAble) {
                     if (it.isNotEmpty() && chked) {
                         val inputStr = it.trim().toString()
                         // Example: with len 13 and len2 12, a trimmed input of 12 or 13 characters
@@ -271,13 +271,13 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         })
 
-        setSafeOnClickListener(ivSearch) {
+        ivSearch.setSafeOnClickListener {
             val text = edtText.text
             setTxtBarcodeNumber(text)
             setEdtBarcodeNumber("")
             onClickBarcode.invoke(text)
         }
-        setSafeOnClickListener(tvBarcode) {
+        tvBarcode.setSafeOnClickListener {
             // Resubmits the last shown barcode. Nothing happens if none has been shown.
             val barcodeStr = getBarcodeNumber()
             if (barcodeStr.isNotEmpty()) {
@@ -304,7 +304,7 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             }
 
             // 플래시 설정
-            setSafeOnClickListener(btnFlash) {
+            btnFlash.setSafeOnClickListener {
                 flashOn = !flashOn
                 // The icon shows what the next tap will do: while the flash is on, the "off" icon
                 // is shown.
