@@ -225,7 +225,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         setResultData(param)
         mBaseActivity?.finish() }
 
-    override fun getActivityForAppsNav(): BaseActivity<T, V>? {
+    override fun getActivityForAppsNav(): BaseActivity<T, V> {
         return requireActivity() as BaseActivity<T, V>
     }
 
