@@ -71,7 +71,8 @@ class MainActivityTest {
         val codes = runBlocking { api.requestCodes().first() } as NetworkResult.Success
         SessionManager.setComCodeInfo(DataUtils.toJson(codes.results))
         val login = LoginViewModel().apply { this.api = api }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
+        val plant = codes.results.plants!![0].plant!!
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to plant, "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
         login.requestMenu("EN", "WM_RAW", "PDA")
         waitFor { login.requestMenuRes.value != null }
