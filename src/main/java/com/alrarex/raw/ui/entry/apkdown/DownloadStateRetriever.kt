@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.util.Log
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -15,21 +16,26 @@ class DownloadStateRetriever(
     private val act : Activity
     ) {
     /**
-     * Polling stops only when the status is STATUS_SUCCESSFUL.
+     * Polling stops when the download succeeds, fails or is gone; the caller disposes the returned
+     * subscription when its screen closes.
      */
-    fun retrieve(id: Long){
+    fun retrieve(id: Long): Disposable {
         val downloading = AtomicBoolean(true)
 
-        // Polls the download progress every second until the download has succeeded
+        // Polls the download progress every second until the download has ended
         val observable = Observable
             .fromCallable {
                 val query = DownloadManager.Query().setFilterById(id)
                 val cursor = downloadManager.query(query)
 
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) {
+                    cursor.close()
+                    downloading.set(false)
+                    return@fromCallable 0
+                }
                 val bytesDownloaded = cursor.intValue(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
                 val bytesTotal = cursor.intValue(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
-                if (isSuccessful(cursor)) {
+                if (isSuccessful(cursor) || status(cursor) == DownloadManager.STATUS_FAILED) {
                     // The flag is set before this pass's value is emitted, so the final 100% still
                     // reaches subscribers before repeatUntil stops.
                     downloading.set(false)
@@ -44,7 +50,7 @@ class DownloadStateRetriever(
             .delay(1, TimeUnit.SECONDS)
             .repeatUntil { !downloading.get() }
 
-        observable.subscribe {
+        return observable.subscribe {
             Log.d("TLOG", "Subscribed to $id. progress: $it")
             sendBroadcastMsg(id.toString(), it.toString())
         }
