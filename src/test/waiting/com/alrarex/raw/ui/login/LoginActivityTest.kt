@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -163,5 +164,19 @@ class LoginActivityTest {
         assertEquals("hgwms", b.edtId.getText())
         assertEquals("1", b.edtPassword.getText())
         assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
+    fun choosingAnotherServerSavesItAndEndsTheApp() {
+        SessionManager.setServerInfoLists("""{"server":[{"name":"test server","url":"${server.url()}"},""" +
+            """{"name":"second server","url":"${server.url()}"}]}""")
+        val activity = openLogin()
+
+        activity.getViewDataBinding().incSpinnerSvr.setSelectionSpinner(2)
+        StandIn.idle()
+
+        assertEquals("second server", SessionManager.getRequestServerUrlName(""))
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(activity.getString(R.string.msg_server_changed_exit_app)))
+        StandIn.waitUntil { ShadowProcess.wasKilled(android.os.Process.myPid()) }
     }
 }
