@@ -179,4 +179,27 @@ class LoginActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains(activity.getString(R.string.msg_server_changed_exit_app)))
         StandIn.waitUntil { ShadowProcess.wasKilled(android.os.Process.myPid()) }
     }
+
+    @Test
+    fun debugPresetFromTheServerNameFillsTheLogin() {
+        val activity = openLogin()
+        val b = activity.getViewDataBinding()
+        b.incSpinnerLang.setSelectionSpinner(1)
+        b.spWarehouse.setSelectionSpinner(2)
+        StandIn.idle()
+
+        b.tvServer.performClick()
+        StandIn.idle()
+        val menu = shadowOf(activity.application).latestPopupWindow.contentView as ListView
+        menu.performItemClick(menu.adapter.getView(1, null, menu), 1, 1) // 3A10 / WM_RAW
+        StandIn.idle()
+
+        assertEquals("hgraw", b.edtId.getText())
+        assertEquals("1", b.edtPassword.getText())
+        assertEquals("Raw material plant", b.txtPlnatName.text.toString())
+        assertEquals("WM_RAW", SessionManager.getCategoryCode())
+        b.btnLogin.performClick()
+        StandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
 }
