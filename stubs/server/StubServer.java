@@ -85,7 +85,10 @@ public final class StubServer {
     this.seed = seed;
     PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
     PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
-    PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
+    PROCEDURES.put("WM_PDA_GRCONFIRM_00", (req, call) -> "CLICK".equals(req.get("button")) ? grConfirmNext(req, call) : grConfirmSearch(req, call));
+    PROCEDURES.put("WM_PDA_GRCONFIRM_99", this::grConfirmSave);
+    PROCEDURES.put("WMMROPDA_SKUIMAGE_00", this::skuImageSearch);
+    PROCEDURES.put("WMMROPDA_BARCODEHIS_00", this::barcodeHistory);
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
@@ -378,15 +381,89 @@ public final class StubServer {
             "fldc26", o.get("checkedQty").getAsString(), "fldc44", o.get("status").getAsString()));
       }
     }
-    if (datas.size() == 1 && !code.isEmpty()) {
-      JsonObject none = answer("NO_SCAN", code);
-      none.addProperty("resMsg", "No order for barcode " + code);
-      return none;
-    }
+    return listAnswer(req, "G/R confirm", datas);
+  }
+
+  /** A scanned list: no rows after the caption = empty page and data (the screen says "no results"). */
+  private JsonObject listAnswer(Map<String, String> req, String title, JsonArray datas) {
+    if (datas.size() == 1 && !req.getOrDefault("scan01", "").trim().isEmpty()) return answer("", "");
     String progid = req.getOrDefault("progid", "");
-    JsonObject res = answer(progid, storeList(progid, "G/R confirm", datas));
+    JsonObject res = answer(progid, storeList(progid, title, datas));
     res.add("datas", datas);
     return res;
+  }
+
+  private JsonObject order(String orderNo) {
+    for (JsonElement e : seed.getAsJsonArray("orders")) {
+      if (e.getAsJsonObject().get("orderNo").getAsString().equalsIgnoreCase(orderNo)) return e.getAsJsonObject();
+    }
+    throw new Fail(404, "No order " + orderNo);
+  }
+
+  /** An order as the detail screen (WM_PDA_GRCONFIRM_0020) reads it: label / value pairs; fldc26 is the status. */
+  private static JsonObject orderDetail(JsonObject o) {
+    String no = o.get("orderNo").getAsString();
+    return row("wmPdaseq", no, "keynum", no, "fldc21", "Order", "fldc22", no,
+        "fldc24", "Car no.", "fldc25", o.get("carNo").getAsString(), "fldc36", "Car weight", "fldc37", o.get("carWeight").getAsString(),
+        "fldc26", o.get("status").getAsString(), "fldc27", o.get("release").getAsString(),
+        "fldc28", "Standard", "fldc29", o.get("standard").getAsString(), "fldc30", "Quantity", "fldc31", o.get("qty").getAsString(),
+        "fldc32", "Inspected", "fldc33", o.get("checkedQty").getAsString(), "fldc34", "Delivery", "fldc35", o.get("delivery").getAsString());
+  }
+
+  /** Row tap on the GR list (CLICK, scan01 = order no.): the order's detail under a new key, page 0020. */
+  private JsonObject grConfirmNext(Map<String, String> req, Call call) {
+    JsonArray datas = new JsonArray();
+    datas.add(orderDetail(order(req.getOrDefault("scan01", ""))));
+    return answer("WM_PDA_GRCONFIRM_0020", storeList("WM_PDA_GRCONFIRM_0020", "G/R confirm detail", datas));
+  }
+
+  /** Save on the detail (scan01 = order no.): the order is confirmed in full; the same page reloads it. */
+  private JsonObject grConfirmSave(Map<String, String> req, Call call) {
+    JsonObject o = order(req.getOrDefault("scan01", ""));
+    if ("GRCONFIRM".equals(o.get("status").getAsString())) throw new Fail(400, "Order " + o.get("orderNo").getAsString() + " is already confirmed.");
+    o.addProperty("status", "GRCONFIRM");
+    o.add("checkedQty", o.get("qty"));
+    JsonArray datas = new JsonArray();
+    datas.add(orderDetail(o));
+    String progid = req.getOrDefault("progid", "");
+    return answer(progid, storeList(progid, "G/R confirm detail", datas));
+  }
+
+  /** SKU image list (WMMROPDA_SKUIMAGE_0010): the stock of the scanned SKU or stock barcode. */
+  private JsonObject skuImageSearch(Map<String, String> req, Call call) {
+    String code = req.getOrDefault("scan01", "").trim();
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc21", "SKU", "fldc22", "Name", "fldc23", "Location", "fldc24", "Barcode", "fldc25", "Qty", "fldc26", "Unit"));
+    String sku = code;
+    for (JsonElement e : seed.getAsJsonArray("stock")) {
+      if (e.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(code)) sku = e.getAsJsonObject().get("sku").getAsString();
+    }
+    for (JsonElement e : seed.getAsJsonArray("stock")) {
+      JsonObject s = e.getAsJsonObject();
+      if (code.isEmpty() || s.get("sku").getAsString().equalsIgnoreCase(sku)) {
+        datas.add(row("wmPdaseq", s.get("barcode").getAsString(), "fldc21", s.get("sku").getAsString(), "fldc22", s.get("skuNm").getAsString(),
+            "fldc23", s.get("location").getAsString(), "fldc24", s.get("barcode").getAsString(),
+            "fldc25", s.get("qty").getAsString(), "fldc26", s.get("unit").getAsString()));
+      }
+    }
+    return listAnswer(req, "SKU image", datas);
+  }
+
+  /** Barcode history (WMMROPDA_BARCODEHIS_0010): the logged calls that sent the scanned barcode, newest first. */
+  private JsonObject barcodeHistory(Map<String, String> req, Call call) {
+    String code = req.getOrDefault("scan01", "").trim();
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc21", "Program", "fldc22", "Barcode", "fldc23", "Button", "fldc24", "User"));
+    synchronized (netLogs) {
+      for (int i = netLogs.size() - 1; i >= 0; i--) {
+        JsonObject l = netLogs.get(i);
+        if (code.isEmpty() || code.equalsIgnoreCase(l.get("fldc22").getAsString())) {
+          datas.add(row("fldc21", l.get("progid").getAsString(), "fldc22", l.get("fldc22").getAsString(),
+              "fldc23", l.get("fldc21").getAsString(), "fldc24", l.get("fldc30").getAsString()));
+        }
+      }
+    }
+    return listAnswer(req, "Barcode history", datas);
   }
 
   // ---- photos -------------------------------------------------------------------------------

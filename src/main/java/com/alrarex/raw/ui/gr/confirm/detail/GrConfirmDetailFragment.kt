@@ -66,7 +66,7 @@ class GrConfirmDetailFragment :
      * stay or navigate.
      */
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
     }
 
@@ -85,7 +85,7 @@ class GrConfirmDetailFragment :
 
     private fun setToolbarTitle() {
         val menuTitle = BaseViewModel.menuData?.title ?: "No Name"
-        this.setTitleBar(binding.incTitlebar, menuTitle, callback = { })
+        this.setTitleBar(binding.incTitlebar, menuTitle, onChangedWareHouse = { })
     }
 
     fun updateUI() {
@@ -245,7 +245,7 @@ class GrConfirmDetailFragment :
                 DataUtils.toJson(photoResults),
                 "",
                 "AddPhotoFragment",
-                pageType = "3"
+                flagType = "3"
             ) {
                 val activityResult: ActivityResult = it
 
@@ -333,7 +333,7 @@ class GrConfirmDetailFragment :
                         }
                     } else {
                         if (outPage.isNotEmpty()) {
-                            openNaviFragment(outPage, DataUtils.toJson(detailRes), getStrSubParam())
+                            openNaviFragment(outPage, DataUtils.toJson(detailRes), strSubParam)
                             finishPage()
                         } else {
                             requireContext().showToast("outPage is empty")
@@ -409,7 +409,7 @@ class GrConfirmDetailFragment :
                         }
 
                     } else {
-                        openNaviFragment(prgID, DataUtils.toJson(response), getStrSubParam())
+                        openNaviFragment(prgID, DataUtils.toJson(response), strSubParam)
                         finishPage()
                     }
 

@@ -52,7 +52,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
     val itemClicked = OnPopupItemClicked { item->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -89,7 +89,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
 
         // This must run before initView, because initList passes PROG_ID to the controller and the
         // toolbar reads the title set here.
@@ -106,7 +106,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             view?.let {
                 // The popup is created only when the title bar is tapped. Log requests start from
                 // its item click, so mLogPopup already exists when their results arrive.
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
             }
         })
@@ -124,7 +124,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
     }
 
     fun initBarcodeBox(){
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(requireActivity(),{ barcode ->
             sendCommonBarcode(barcode)
         },{ isFocus ->
@@ -175,7 +175,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
     }
 
     private fun setBarcode(barcode:String){
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
@@ -203,7 +203,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
     fun sendCommonBarcode(barCode: String){
         // scan10 carries the poutData stored from the previous common response, so a scan is read
         // in that context.
-        val scan10 = viewModel.menuData?.scan10
+        val scan10 = BaseViewModel.menuData?.scan10
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = barCode
@@ -222,7 +222,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
     fun sendCommonInit(){
         val proSearch = BaseViewModel.menuData?.proSearch ?: ""
@@ -244,7 +244,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
     fun sendCommonNextPage(it: GrConfirm){
         val keyNum = it.keynum
@@ -252,10 +252,10 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         if(!keyNum.isNullOrEmpty()) {
             showLoading()
             Logger.d("1.SET KEYNUM DATA: $keyNum")
-            viewModel.setMenuDataScan10(keyNum)
+            getViewModel().setMenuDataScan10(keyNum)
             // This is read after setMenuDataScan10, so whatever that call stores is what gets
             // sent.
-            val scan10 = viewModel.menuData?.scan10
+            val scan10 = BaseViewModel.menuData?.scan10
             val map = HashMap<String, String>()
             map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             map["scan01"] = it.wmPdaseq ?: ""
@@ -274,7 +274,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             map["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }else{
             showToast(requireContext(), "keyNum is null")
         }
@@ -283,12 +283,12 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
 
     override fun subscribeLiveDataEvent() {
         //SetBarcode
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode " + barcode)
             setBarcode(barcode)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).datas?.let {
@@ -310,7 +310,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             hideLoading()
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     //SHOW RESULT
@@ -338,7 +338,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             }
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -349,7 +349,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
                         val poutData = detailRes?.poutData ?: ""
                         // poutData is stored before routing, so the next SCAN request sends it as
                         // scan10, even when this response navigates away.
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
 
                         val strPage = "COMMON LIST OUTPAGE: $poutPage  OUTDATA: $poutData"
                         Logger.d(strPage)
@@ -413,7 +413,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -433,7 +433,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
                             // Loading stays visible until the requestListByKeyNum observer hides
                             // it.
                             showLoading()
-                            viewModel.requestListByKeyNum(poutData)
+                            getViewModel().requestListByKeyNum(poutData)
                         } else {
                             (this as IAppsNavigator).openNaviFragment(
                                 poutPage,
@@ -487,7 +487,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
                         sendCommonInit()
                     } else {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }else{
                     updateViewVisibility(binding.layoutMain, true)

@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alrarex.raw.R
-import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.databinding.FragmentAddPhotoBinding
 import com.alrarex.raw.core.network.NetworkResult
+import com.alrarex.raw.model.net.res.RequestPhotoRes
 import com.alrarex.raw.ui.gr.confirm.detail.photo.model.PhotoData
 import com.alrarex.raw.ui.gr.confirm.detail.photo.model.PhotoResults
 import com.alrarex.raw.utils.ext.setSafeOnClickListener
@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddPhotoFragment :
-    BaseFragment<FragmentAddPhotoBinding, AddPhotoViewModel>(R.layout.fragment_add_photo) {
+    Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhotoViewModel>(R.layout.fragment_add_photo) {
 
     @Inject
     lateinit var addPhotoViewModel: AddPhotoViewModel
@@ -69,6 +69,8 @@ class AddPhotoFragment :
             when (it) {
                 is NetworkResult.Success -> {
                     getViewModel().setLoading(false)
+                    // The opener (the detail screen) reads the order's photos back under this key.
+                    setResultData(DataUtils.toJson(uploadedPhotos(it.results as RequestPhotoRes)), "PhotoResults")
                     finishPage()
                 }
                 is NetworkResult.NetError -> {
@@ -105,7 +107,7 @@ class AddPhotoFragment :
         setTitleBar(
             binding.incTitlebar,
             title = "Add Photo",
-            callback = {
+            onChangedWareHouse = {
             }
         )
     }
@@ -221,6 +223,18 @@ class AddPhotoFragment :
             }
         )
     }
+
+    /** The upload's answer as the photo slots the detail screen hands to this screen. */
+    private fun uploadedPhotos(res: RequestPhotoRes) = PhotoResults(res.orderNo,
+        res.uploadedFiles.orEmpty().mapIndexed { i, file ->
+            PhotoData().apply {
+                idx = i
+                fileId = file.id
+                svrUrlPath = file.link
+                localPath = ""
+                haveImage = true
+            }
+        }.toMutableList())
 
     fun removeItem(pos: PhotoData) {
         getViewModel().removePhoto(pos)
