@@ -85,10 +85,8 @@ public final class StubServer {
     this.seed = seed;
     PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
     PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
-    PROCEDURES.put("WM_PDA_GRCONFIRM_00", (req, call) -> "CLICK".equals(req.get("button")) ? grConfirmNext(req, call) : grConfirmSearch(req, call));
-    PROCEDURES.put("WM_PDA_GRCONFIRM_99", this::grConfirmSave);
-    PROCEDURES.put("WMMROPDA_SKUIMAGE_00", this::skuImageSearch);
-    PROCEDURES.put("WMMROPDA_BARCODEHIS_00", this::barcodeHistory);
+    PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
+    PROCEDURES.put("WM_PDA_ROW4LIST_00", this::row4List);
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
@@ -356,32 +354,12 @@ public final class StubServer {
     return answer(progid, storeList(progid, "Net log", datas));
   }
 
-  /**
-   * GR confirm list (WM_PDA_GRCONFIRM_0010): INIT lists every order, SCAN looks the barcode up as
-   * an order number, SKU or stock barcode. datas[0] is the caption row.
-   */
-  private JsonObject grConfirmSearch(Map<String, String> req, Call call) {
-    String code = req.getOrDefault("scan01", "").trim();
-    String sku = code;
-    for (JsonElement s : seed.getAsJsonArray("stock")) {
-      if (s.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(code)) {
-        sku = s.getAsJsonObject().get("sku").getAsString();
-      }
-    }
-    JsonArray datas = new JsonArray();
-    datas.add(row("fldc21", "Order", "fldc22", "Car no.", "fldc23", "Release", "fldc24", "SKU",
-        "fldc25", "Qty", "fldc26", "Checked"));
-    for (JsonElement e : seed.getAsJsonArray("orders")) {
-      JsonObject o = e.getAsJsonObject();
-      String orderNo = o.get("orderNo").getAsString();
-      if (code.isEmpty() || orderNo.equalsIgnoreCase(code) || o.get("sku").getAsString().equalsIgnoreCase(sku)) {
-        datas.add(row("wmPdaseq", orderNo, "keynum", orderNo, "fldc21", orderNo,
-            "fldc22", o.get("carNo").getAsString(), "fldc23", o.get("release").getAsString(),
-            "fldc24", o.get("sku").getAsString(), "fldc25", o.get("qty").getAsString(),
-            "fldc26", o.get("checkedQty").getAsString(), "fldc44", o.get("status").getAsString()));
-      }
-    }
-    return listAnswer(req, "G/R confirm", datas);
+  // ---- G/R confirm detail, save; SKU image and barcode history lists (issue 11) -------------
+
+  {
+    PROCEDURES.put("WM_PDA_GRCONFIRM_99", this::grConfirmSave);
+    PROCEDURES.put("WMMROPDA_SKUIMAGE_00", this::skuImageSearch);
+    PROCEDURES.put("WMMROPDA_BARCODEHIS_00", this::barcodeHistory);
   }
 
   /** A scanned list: no rows after the caption = empty page and data (the screen says "no results"). */
@@ -464,6 +442,69 @@ public final class StubServer {
       }
     }
     return listAnswer(req, "Barcode history", datas);
+  }
+
+  // ---- end of G/R confirm ------------------------------------------------------------------
+
+  /**
+   * GR confirm list (WM_PDA_GRCONFIRM_0010): INIT lists every order, SCAN looks the barcode up as
+   * an order number, SKU or stock barcode; CLICK on an order goes to its detail. datas[0] is the
+   * caption row.
+   */
+  private JsonObject grConfirmSearch(Map<String, String> req, Call call) {
+    if ("CLICK".equals(req.get("button"))) return grConfirmNext(req, call);
+    String code = req.getOrDefault("scan01", "").trim();
+    String sku = code;
+    for (JsonElement s : seed.getAsJsonArray("stock")) {
+      if (s.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(code)) {
+        sku = s.getAsJsonObject().get("sku").getAsString();
+      }
+    }
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc21", "Order", "fldc22", "Car no.", "fldc23", "Release", "fldc24", "SKU",
+        "fldc25", "Qty", "fldc26", "Checked"));
+    for (JsonElement e : seed.getAsJsonArray("orders")) {
+      JsonObject o = e.getAsJsonObject();
+      String orderNo = o.get("orderNo").getAsString();
+      if (code.isEmpty() || orderNo.equalsIgnoreCase(code) || o.get("sku").getAsString().equalsIgnoreCase(sku)) {
+        datas.add(row("wmPdaseq", orderNo, "keynum", orderNo, "fldc21", orderNo,
+            "fldc22", o.get("carNo").getAsString(), "fldc23", o.get("release").getAsString(),
+            "fldc24", o.get("sku").getAsString(), "fldc25", o.get("qty").getAsString(),
+            "fldc26", o.get("checkedQty").getAsString(), "fldc44", o.get("status").getAsString()));
+      }
+    }
+    if (datas.size() == 1 && !code.isEmpty()) return answer("", "");
+    String progid = req.getOrDefault("progid", "");
+    JsonObject res = answer(progid, storeList(progid, "G/R confirm", datas));
+    res.add("datas", datas);
+    return res;
+  }
+
+  /**
+   * Row-4 list (Row4ListFragment, program WM_PDA_ROW4LIST_0010): a scanned pallet label (a stock
+   * barcode) gives its row under a new key; totals fldc19 (quantity) and fldc20 (pallets) carry on
+   * from the list under scan10. INIT or an unknown label answers no rows / a 404 message.
+   */
+  private JsonObject row4List(Map<String, String> req, Call call) {
+    String progid = req.getOrDefault("progid", "");
+    String code = req.getOrDefault("scan01", "").trim();
+    if (code.isEmpty()) return answer(progid, "");
+    for (JsonElement e : seed.getAsJsonArray("stock")) {
+      JsonObject s = e.getAsJsonObject();
+      if (!s.get("barcode").getAsString().equalsIgnoreCase(code)) continue;
+      JsonObject prev = keyLists.get(req.getOrDefault("scan10", ""));
+      JsonObject last = prev == null || prev.getAsJsonArray("datas").size() == 0 ? null
+          : prev.getAsJsonArray("datas").get(0).getAsJsonObject();
+      long qty = s.get("qty").getAsLong() + (last == null ? 0 : Long.parseLong(last.get("fldc19").getAsString()));
+      long pallets = 1 + (last == null ? 0 : Long.parseLong(last.get("fldc20").getAsString()));
+      JsonArray datas = new JsonArray();
+      datas.add(row("wmPdaseq", code, "keynum", code, "fldc19", String.valueOf(qty), "fldc20", String.valueOf(pallets),
+          "fldc21", "Pallet", "fldc22", code, "fldc23", "SKU", "fldc24", s.get("sku").getAsString() + " " + s.get("skuNm").getAsString(),
+          "fldc25", "Location", "fldc26", s.get("location").getAsString(),
+          "fldc27", "Qty", "fldc28", s.get("qty").getAsString() + " " + s.get("unit").getAsString()));
+      return answer(progid, storeList(progid, "Row-4 list", datas));
+    }
+    throw new Fail(404, "Unknown pallet barcode " + code);
   }
 
   // ---- photos -------------------------------------------------------------------------------
