@@ -109,11 +109,11 @@ class GrConfirmFlowTest {
         }
     }
 
-    /** The G/R confirm list as the menu opens it. */
-    private fun openList(): ActivityController<MainPopupActivity> = open(
+    /** The G/R confirm list as the menu opens it (poutData "INIT": as a screen that asks for the full list). */
+    private fun openList(poutData: String = ""): ActivityController<MainPopupActivity> = open(
         Intent(App.context, MainPopupActivity::class.java)
             .putExtra("fragment_name", "GrConfirmListFragment")
-            .putExtra("strParam", """{"poutPage":"WM_PDA_GRCONFIRM_0010","title":"G/R confirm list"}""")
+            .putExtra("strParam", """{"poutPage":"WM_PDA_GRCONFIRM_0010","poutData":"$poutData","title":"G/R confirm list"}""")
             .putExtra("strSubParam", """{"title":"G/R confirm list","proValidate":"WM_PDA_GRCONFIRM_0010"}""")
     )
 
@@ -196,6 +196,13 @@ class GrConfirmFlowTest {
         shadowOf(detail.get()).receiveResult(addRequest.intent, Activity.RESULT_OK, shadowOf(add.get()).resultIntent)
         detail.pause().resume()
         waitUntil { b.tvImgTotal.text.toString() == "2 Image" }
+    }
+
+    @Test
+    fun initOnResumeListsEveryOrder() {
+        val listFragment = fragmentOf<GrConfirmListFragment>(openList("INIT"))
+        waitUntil { listFragment.items.size == 4 }
+        assertEquals(listOf("GR2026120001", "GR2026120002", "GI2026120003"), listFragment.items.drop(1).map { it.wmPdaseq })
     }
 
     @Test
