@@ -8,12 +8,12 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.alrarex.raw.R
+import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.ui.gr.confirm.list.model.KotlinHolder
 import com.alrarex.raw.utils.ext.setSafeOnClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import com.alrarex.raw.core.content.pref.SessionManager
 
 /**
  * One photo slot (listitem_add_photo): the picked or server image, or an empty slot to tap for a
@@ -56,9 +56,14 @@ abstract class AddPhotoListModel : EpoxyModelWithHolder<AddPhotoListModel.Confir
         holder.ivDel.setOnClickListener(null)
     }
 
-    /** Server photos need the session headers, as BaseFragment.getGlideUrl builds them. */
+    /** Server photos need the session headers, the ones BaseFragment.getGlideUrl sends. */
     private fun serverUrl(link: String) = GlideUrl(link, LazyHeaders.Builder()
         .addHeader("userid", SessionManager.getUserId())
+        .addHeader("langky", SessionManager.getLanguage())
+        .addHeader("database", SessionManager.getSvrDataBaseInfo())
+        .addHeader("plant", SessionManager.getPlantCode())
+        .addHeader("category", SessionManager.getCategoryCode())
+        .addHeader("device", SessionManager.getDeviceCode().uppercase())
         .addHeader("Authorization", "Bearer ${SessionManager.getAccessTokens()}")
         .build())
 
