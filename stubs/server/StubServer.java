@@ -86,6 +86,7 @@ public final class StubServer {
     PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
     PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
     PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
+    putRawPickingProcedures();
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
@@ -388,6 +389,232 @@ public final class StubServer {
     res.add("datas", datas);
     return res;
   }
+
+  // ---- raw material G/I and re-G/R picking (WM_P_RAW_GI_*, WM_P_RAW_GR_*) ------------------------
+  //
+  // seed "rawOrders": orders of type GI (issue: stock goes out) or GR (re-G/R: stock comes back),
+  // each with lines {lineNo, barcode (a "stock" barcode), lot, prodDate, qty, picked}. A line's
+  // wmPdaseq is "<orderNo>-<lineNo>". Saving a line moves its remaining quantity in the stock and
+  // marks it picked; its picks are kept as the line's history.
+
+  /** lineId -> picks of that line, oldest first */
+  private final Map<String, JsonArray> rawPicks = new ConcurrentHashMap<>();
+
+  private void putRawPickingProcedures() {
+    PROCEDURES.put("WM_P_RAW_GI_00", (req, call) -> rawSearch(req, call, "GI"));
+    PROCEDURES.put("WM_P_RAW_GR_00", (req, call) -> rawSearch(req, call, "GR"));
+    PROCEDURES.put("WM_P_RAW_GI_99", (req, call) -> rawSave(req, call, "GI"));
+    PROCEDURES.put("WM_P_RAW_GR_99", (req, call) -> rawSave(req, call, "GR"));
+  }
+
+  /**
+   * Order entry 0010 (SCAN: orders whose number, line barcode or SKU is the code; all for no code),
+   * picking 0020 (CLICK scan01 = order: its lines; SCAN scan01 = barcode, scan02 = order: NEXT to
+   * 0030 with the line, NO_SCAN for a line already picked), HIS (scan01 = line: its picks).
+   */
+  private JsonObject rawSearch(Map<String, String> req, Call call, String type) {
+    String prefix = "WM_P_RAW_" + type + "_";
+    String button = req.getOrDefault("button", "");
+    String progid = req.getOrDefault("progid", "");
+    String scan01 = req.getOrDefault("scan01", "").trim();
+    switch (button) {
+      case "CLICK": return rawLines(rawOrder(scan01, type), prefix + "0020");
+      case "HIS": return rawHistory(scan01, progid);
+      case "SCAN":
+        if (progid.endsWith("0010")) return rawOrders(scan01, type, progid);
+        return rawScanLine(rawOrder(req.getOrDefault("scan02", "").trim(), type), scan01, prefix + "0030");
+      default: throw new Fail(400, "Unknown button " + button + " for " + prefix + "00");
+    }
+  }
+
+  private JsonObject rawOrders(String code, String type, String progid) {
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc03", type.equals("GI") ? "Raw G/I orders" : "Raw re-G/R orders",
+        "fldc21", "Order", "fldc22", type.equals("GI") ? "Shipment" : "From", "fldc23", "Release",
+        "fldc24", "Lines", "fldc25", "Picked"));
+    for (JsonElement e : seed.getAsJsonArray("rawOrders")) {
+      JsonObject o = e.getAsJsonObject();
+      if (!o.get("type").getAsString().equals(type) || !(code.isEmpty() || rawOrderMatches(o, code))) continue;
+      JsonArray lines = o.getAsJsonArray("lines");
+      int picked = rawPickedLines(lines);
+      String orderNo = o.get("orderNo").getAsString();
+      datas.add(row("wmPdaseq", orderNo, "keynum", orderNo, "title", orderNo,
+          "fldc21", orderNo, "fldc22", type.equals("GI") ? o.get("shipmentNo").getAsString() : o.get("destination").getAsString(),
+          "fldc23", o.get("release").getAsString(), "fldc24", String.valueOf(lines.size()),
+          "fldc25", picked + " / " + lines.size(),
+          "fldc44", o.has("confirmed") ? "GRAY" : picked == lines.size() ? "GREEN" : ""));
+    }
+    if (datas.size() == 1) return answer("", "");
+    JsonObject res = answer(progid, storeList(progid, "Raw orders", datas));
+    res.add("datas", datas);
+    return res;
+  }
+
+  private static boolean rawOrderMatches(JsonObject order, String code) {
+    if (order.get("orderNo").getAsString().equalsIgnoreCase(code)) return true;
+    for (JsonElement l : order.getAsJsonArray("lines")) {
+      if (l.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(code)) return true;
+    }
+    return false;
+  }
+
+  /**
+   * The order's lines under the caption row: wmPdaseq = order, fldc30 / fldc31 shipment (G/I screen),
+   * fldc25 info (re-G/R screen), fldc26 / fldc32 percent of lines picked.
+   */
+  private JsonObject rawLines(JsonObject order, String page) {
+    String orderNo = order.get("orderNo").getAsString();
+    boolean gi = order.get("type").getAsString().equals("GI");
+    JsonArray lines = order.getAsJsonArray("lines");
+    String percent = (lines.size() == 0 ? 0 : rawPickedLines(lines) * 100 / lines.size()) + "%";
+    JsonArray datas = new JsonArray();
+    datas.add(row("wmPdaseq", orderNo, "title", orderNo,
+        "fldc03", (gi ? "G/I picking " : "Re-G/R picking ") + orderNo,
+        "fldc30", "Shipment|Shipment no.:" + order.get("shipmentNo").getAsString(),
+        "fldc31", order.get("destination").getAsString(), "fldc32", percent,
+        "fldc25", "Info|" + orderNo + " " + order.get("destination").getAsString(), "fldc26", percent));
+    for (JsonElement e : lines) datas.add(rawLineRow(order, e.getAsJsonObject()));
+    JsonObject res = answer(page, storeList(page, orderNo, datas));
+    res.addProperty("wmPdaseq", orderNo);
+    res.add("datas", datas);
+    return res;
+  }
+
+  private JsonObject rawLineRow(JsonObject order, JsonObject line) {
+    JsonObject stock = rawStock(line.get("barcode").getAsString());
+    long qty = line.get("qty").getAsLong();
+    long picked = line.get("picked").getAsLong();
+    String unit = stock.get("unit").getAsString();
+    return row("wmPdaseq", rawLineId(order, line), "fldc21", line.get("lineNo").getAsString(),
+        "fldc41", stock.get("skuNm").getAsString(), "fldc22", line.get("prodDate").getAsString(),
+        "fldc23", line.get("barcode").getAsString(), "fldc24", stock.get("location").getAsString(),
+        "fldc25", String.valueOf(qty), "fldc26", String.valueOf(picked), "fldc27", String.valueOf(qty - picked),
+        "fldc28", qty + " " + unit, "fldc29", line.get("lot").getAsString(),
+        "fldc44", picked >= qty ? "GREEN" : "");
+  }
+
+  /** A scanned line barcode: NEXT to the confirm screen (0030) with the line stored under a key. */
+  private JsonObject rawScanLine(JsonObject order, String barcode, String confirmPage) {
+    String orderNo = order.get("orderNo").getAsString();
+    for (JsonElement e : order.getAsJsonArray("lines")) {
+      JsonObject line = e.getAsJsonObject();
+      if (!line.get("barcode").getAsString().equalsIgnoreCase(barcode)) continue;
+      JsonObject lineRow = rawLineRow(order, line);
+      if (line.get("picked").getAsLong() >= line.get("qty").getAsLong()) {
+        JsonObject patch = row("wmPdaseq", lineRow.get("wmPdaseq").getAsString(), "fldc21", "0",
+            "fldc23", lineRow.get("fldc23").getAsString(), "fldc24", lineRow.get("fldc24").getAsString(),
+            "fldc26", lineRow.get("fldc26").getAsString(), "fldc44", "GREEN");
+        return answer("NO_SCAN", GSON.toJson(patch));
+      }
+      JsonObject stock = rawStock(barcode);
+      String unit = " " + stock.get("unit").getAsString();
+      JsonArray detail = new JsonArray();
+      detail.add(row("fldc03", (order.get("type").getAsString().equals("GI") ? "G/I" : "Re-G/R") + " line confirm",
+          "fldc22", "Order / line", "fldc23", "Material", "fldc24", "Barcode / lot", "fldc25", "Location",
+          "fldc26", "Ordered", "fldc27", "To pick"));
+      JsonObject value = row("wmPdaseq", lineRow.get("wmPdaseq").getAsString(), "progid", confirmPage,
+          "fldc22", orderNo + " / " + line.get("lineNo").getAsString(), "fldc23", stock.get("skuNm").getAsString(),
+          "fldc24", barcode + " / " + line.get("lot").getAsString(), "fldc25", stock.get("location").getAsString(),
+          "fldc26", line.get("qty").getAsLong() + unit,
+          "fldc27", (line.get("qty").getAsLong() - line.get("picked").getAsLong()) + unit);
+      detail.add(value);
+      String key = storeList(confirmPage, orderNo, detail);
+      value.addProperty("keynum", key);
+      JsonArray datas = new JsonArray();
+      datas.add(detail.get(0).deepCopy());
+      datas.add(value.deepCopy());
+      JsonObject res = answer("NEXT", key);
+      res.add("datas", datas);
+      return res;
+    }
+    throw new Fail(400, "Barcode " + barcode + " is not on order " + orderNo + ".");
+  }
+
+  /** A line's picks under a caption row, stored under a new key (two-step). */
+  private JsonObject rawHistory(String lineId, String progid) {
+    rawLine(lineId);
+    JsonArray datas = new JsonArray();
+    datas.add(row("fldc22", "Time", "fldc23", "Barcode", "fldc24", "Location", "fldc25", "Picked",
+        "fldc26", "User", "fldc28", "Weight", "fldc29", "Lot"));
+    for (JsonElement e : rawPicks.getOrDefault(lineId, new JsonArray())) datas.add(e.deepCopy());
+    return answer(progid, storeList(progid, "History " + lineId, datas));
+  }
+
+  /**
+   * Line confirm 0030 (scan01 = line): its remaining quantity leaves (GI) or enters (GR) the stock,
+   * BACK. Picking 0020 SAVE (scan01 = order): HOME once every line is picked.
+   */
+  private JsonObject rawSave(Map<String, String> req, Call call, String type) {
+    String progid = req.getOrDefault("progid", "");
+    String scan01 = req.getOrDefault("scan01", "").trim();
+    if (progid.endsWith("0020")) {
+      JsonObject order = rawOrder(scan01, type);
+      JsonArray lines = order.getAsJsonArray("lines");
+      int open = lines.size() - rawPickedLines(lines);
+      if (open > 0) throw new Fail(400, open + " of " + lines.size() + " lines of order " + scan01 + " are not picked yet.");
+      order.addProperty("confirmed", call.user.get("id").getAsString());
+      return answer("HOME", "Order " + scan01 + " confirmed.");
+    }
+    JsonObject[] orderLine = rawLine(scan01);
+    JsonObject order = orderLine[0];
+    JsonObject line = orderLine[1];
+    if (!order.get("type").getAsString().equals(type)) throw new Fail(400, "Line " + scan01 + " is not a " + type + " line.");
+    long remaining = line.get("qty").getAsLong() - line.get("picked").getAsLong();
+    if (remaining <= 0) throw new Fail(400, "Line " + scan01 + " is already picked.");
+    JsonObject stock = rawStock(line.get("barcode").getAsString());
+    long onHand = stock.get("qty").getAsLong();
+    if (type.equals("GI") && onHand < remaining) {
+      throw new Fail(409, "Only " + onHand + " " + stock.get("unit").getAsString() + " of " + stock.get("barcode").getAsString() + " in stock.");
+    }
+    stock.addProperty("qty", type.equals("GI") ? onHand - remaining : onHand + remaining);
+    line.addProperty("picked", line.get("qty").getAsLong());
+    rawPicks.computeIfAbsent(scan01, k -> new JsonArray()).add(row("wmPdaseq", scan01,
+        "fldc22", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '),
+        "fldc23", stock.get("barcode").getAsString(), "fldc24", stock.get("location").getAsString(),
+        "fldc25", String.valueOf(remaining), "fldc26", call.user.get("id").getAsString(),
+        "fldc28", String.valueOf(remaining), "fldc29", line.get("lot").getAsString()));
+    return answer("BACK", "Line " + scan01 + ": " + remaining + " " + stock.get("unit").getAsString() + " picked.");
+  }
+
+  private JsonObject rawOrder(String orderNo, String type) {
+    for (JsonElement e : seed.getAsJsonArray("rawOrders")) {
+      JsonObject o = e.getAsJsonObject();
+      if (o.get("orderNo").getAsString().equalsIgnoreCase(orderNo) && o.get("type").getAsString().equals(type)) return o;
+    }
+    throw new Fail(404, "No " + type + " order " + orderNo + ".");
+  }
+
+  /** {order, line} of a line id "<orderNo>-<lineNo>". */
+  private JsonObject[] rawLine(String lineId) {
+    for (JsonElement e : seed.getAsJsonArray("rawOrders")) {
+      JsonObject o = e.getAsJsonObject();
+      for (JsonElement l : o.getAsJsonArray("lines")) {
+        if (rawLineId(o, l.getAsJsonObject()).equalsIgnoreCase(lineId)) return new JsonObject[] {o, l.getAsJsonObject()};
+      }
+    }
+    throw new Fail(404, "No order line " + lineId + ".");
+  }
+
+  private static String rawLineId(JsonObject order, JsonObject line) {
+    return order.get("orderNo").getAsString() + "-" + line.get("lineNo").getAsString();
+  }
+
+  private static int rawPickedLines(JsonArray lines) {
+    int n = 0;
+    for (JsonElement l : lines) {
+      if (l.getAsJsonObject().get("picked").getAsLong() >= l.getAsJsonObject().get("qty").getAsLong()) n++;
+    }
+    return n;
+  }
+
+  private JsonObject rawStock(String barcode) {
+    for (JsonElement e : seed.getAsJsonArray("stock")) {
+      if (e.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(barcode)) return e.getAsJsonObject();
+    }
+    throw new Fail(404, "No stock for barcode " + barcode + ".");
+  }
+
+  // ---- end of raw material picking ------------------------------------------------------------
 
   // ---- photos -------------------------------------------------------------------------------
 

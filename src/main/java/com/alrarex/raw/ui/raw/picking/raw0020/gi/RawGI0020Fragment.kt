@@ -163,9 +163,9 @@ class RawGI0020Fragment :
         with(binding.incTopBtnArea0010) {
             txtSap.setText("저장")
             btnSave.setSafeOnClickListener {
-                showConfirmDialog(requireContext(), "저장", "저장 하시겠습니까?") {
-                    // The save request is sent only when the user confirms.
-                    if (it) viewModel.requestGrConfirmSave()
+                showConfirmDialog("저장", "저장 하시겠습니까?") {
+                    // The save request is sent only when the user confirms (the dialog reports false).
+                    if (!it) viewModel.requestGrConfirmSave()
                 }
             }
             txtInit.setText("취소")
@@ -187,8 +187,8 @@ class RawGI0020Fragment :
         setTitleBar(
             binding.incTitlebar,
             titleName,
-            onBackClick = { },
-            onNetLogClick = {
+            onChangedWareHouse = { },
+            onLongClicked = {
                 view?.let {
                     // A new popup is built on each click, and it reports item taps through
                     // itemClicked.
@@ -657,8 +657,8 @@ class RawGI0020Fragment :
 
     fun addItem(items: List<GrConfirm>) {
         showList3(items)
-        // The count is items.size, which includes index 0 even though showList3 does not draw that
-        // entry as a row.
+        // The count is items.size: every entry is drawn as a row (callers pass the rows without the
+        // caption row).
         binding.incBarcodloadingFirstListTitle.tvTotalNum.setText(items.size.toString())
     }
 
@@ -681,7 +681,7 @@ class RawGI0020Fragment :
                                 position: Int
                             ) {
                                 val bind = holder.bind<LayoutItem2v2GI0020Binding>()
-                                bind.requestFocus()
+                                bind.root.requestFocus()
                             }
                         })
                         .id("item id 1")
@@ -690,8 +690,6 @@ class RawGI0020Fragment :
                         }).addTo(this)
 
                     items.forEachIndexed { n, gr ->
-                        if (n == 0) return@forEachIndexed //Title 은 skip
-
                         // Each id joins index, PROG_ID, fldc29 and fldc28, for example
                         // "3||<PROG_ID>||<fldc29>||<fldc28>". The index keeps ids unique even when
                         // two rows share lot and weight.
@@ -708,7 +706,7 @@ class RawGI0020Fragment :
                                         llRowNo.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         // setPadding takes pixels, not dp.
                                         llRowNo.setPadding(8, 8, 8, 8)
-                                        rowNo.text = n.toString()
+                                        rowNo.text = (n + 1).toString()
                                         rowNo.setTextColor(ResourceUtils.getColor(R.color.black))
                                         llFldc41.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc41.setPadding(8, 8, 8, 8)
@@ -789,7 +787,7 @@ class RawGI0020Fragment :
     }
 
     private fun setListTitle(gr: GrConfirm) {
-        setToolbarTitle(gr.fldc03)
+        setToolbarTitle(gr.fldc03 ?: BaseViewModel.menuData?.title ?: "TITLE")
 
         // Rewrites the fields on the passed object itself. Callers pass it[0], which is then also
         // stored as viewModel.titleItem.
@@ -843,7 +841,7 @@ class RawGI0020Fragment :
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
             .setCallback {
-                onClick(it)
+                onClick(it ?: true)
             }.show()
     }
 

@@ -101,15 +101,15 @@ class RawReGR0020Fragment :
     override fun setJsonParam() {
         //parmeter 값 세팅
         mGrConfirm = DataUtils.fromJson(
-            getStrParam(),
+            strParam,
             GrConfirm::class.java
         )
 
         mGrConfirm?.run {
-            if (!getStrSubParam().isNullOrEmpty()) {
+            if (!strSubParam.isNullOrEmpty()) {
                 val menuData =
                     DataUtils.fromJson(
-                        getStrSubParam(),
+                        strSubParam,
                         MenuData::class.java
                     )
 
@@ -177,8 +177,8 @@ class RawReGR0020Fragment :
                             // the input box before sending, the same as setBarcode.
                             mBaseActivity?.setupCamera(this,
                                 { barcode: String ->
-                                    binding.incSearchBarcode.txtBarcodeNumber = barcode
-                                    binding.incSearchBarcode.edtBarcodeNumber = ""
+                                    binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+                                    binding.incSearchBarcode.setEdtBarcodeNumber("")
                                     sendCommonBarcode(barcode)
                                 })
                         }
@@ -209,8 +209,8 @@ class RawReGR0020Fragment :
 
             )
 
-            binding.incSearchBarcode.edtHint =
-                ResourceUtils.getString(R.string.enter_code_shipment_number)
+            binding.incSearchBarcode.setEdtHint(
+                ResourceUtils.getString(R.string.enter_code_shipment_number))
 
             // wmPdaseq takes precedence over keynum. If both are empty, a toast is shown and no
             // request is made. The main layout is made visible in every case.
@@ -254,9 +254,9 @@ class RawReGR0020Fragment :
 
         binding.incTitlebar?.run {
             setTitleBar(this, titleName,
-                onBackClicked = {
+                onChangedWareHouse = {
                 },
-                onLogClicked = {
+                onLongClicked = {
 
                     view?.let {
                         // The popup is rebuilt on every click with the current net log items. A
@@ -280,8 +280,8 @@ class RawReGR0020Fragment :
         // Sends first, then updates the display: the last scanned value is shown and the input box
         // is emptied.
         sendCommonBarcode(barcode)
-        binding.incSearchBarcode.txtBarcodeNumber = barcode
-        binding.incSearchBarcode.edtBarcodeNumber = ""
+        binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
     }
 
     /**
@@ -388,8 +388,8 @@ class RawReGR0020Fragment :
                                             getViewModel().setTitleItem(data.get(0))
                                             getViewModel().setListItems(arrScanList)
 
-                                            binding.incSearchBarcode.edtHint =
-                                                ResourceUtils.getString(R.string.enter_code_number)
+                                            binding.incSearchBarcode.setEdtHint(
+                                                ResourceUtils.getString(R.string.enter_code_number))
                                         }
                                     }
                                 }
@@ -501,8 +501,8 @@ class RawReGR0020Fragment :
                                 //SAVE DATA LIST TO VIEWMODEL
                                 getViewModel().setListItems(arrScanList)
 
-                                binding.incSearchBarcode.edtHint =
-                                    ResourceUtils.getString(R.string.enter_code_number)
+                                binding.incSearchBarcode.setEdtHint(
+                                    ResourceUtils.getString(R.string.enter_code_number))
 
                                 this@RawReGR0020Fragment.updateViewVisibility(
                                     binding.layoutMain,
@@ -719,10 +719,10 @@ class RawReGR0020Fragment :
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.incBarcodloadingFirstListTitle.tvTotalPercent.text = ""
         binding.incBarcodloadingFirstListTitle.item = screenText
-        binding.incSearchBarcode.edtBarcodeNumber = ""
-        binding.incSearchBarcode.txtBarcodeNumber = ""
-        binding.incSearchBarcode.edtHint =
-            ResourceUtils.getString(R.string.enter_code_shipment_number)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
+        binding.incSearchBarcode.setTxtBarcodeNumber("")
+        binding.incSearchBarcode.setEdtHint(
+            ResourceUtils.getString(R.string.enter_code_shipment_number))
 
         setListTitle(screenText)
         getViewModel().clearMenuDataScan10()
@@ -807,7 +807,7 @@ class RawReGR0020Fragment :
         // An empty or null fldc25 leaves the previous info text in place.
         gr.fldc25?.let {
             if (it.isNotEmpty()) {
-                val fl25 = toNewLine(toValue(it))
+                val fl25 = it.toValue().toNewLine()
                 binding.txtInfo.text = fl25
             }
         }
@@ -835,7 +835,8 @@ class RawReGR0020Fragment :
     fun noScanResult(outData: String) {
         // outData is turned into a key/value map. The keys read below are wmPdaseq, fldc21,
         // fldc23, fldc24, fldc26 and fldc44.
-        var params = StringUtils.makeNoScanParams(outData)
+        @Suppress("UNCHECKED_CAST")
+        var params = StringUtils.makeNoScanParams(outData) as Map<String, String?>
 
         Logger.d(" MAP : " + params)
 
@@ -866,8 +867,8 @@ class RawReGR0020Fragment :
                 if (it.get(i).wmPdaseq == scanNo) {
 
                     //CONFIRM NUMBER
-                    it.get(i).fldc23 = addComma(fldc23)
-                    it.get(i).fldc24 = addComma(fldc24)
+                    it.get(i).fldc23 = fldc23.addComma()
+                    it.get(i).fldc24 = fldc24.addComma()
                     it.get(i).fldc26 = fldc26
                     it.get(i).fldc44 = fldc44Param
 

@@ -172,7 +172,7 @@ class RawGI0030Fragment :
     fun setListTitle(item: GrConfirm?) {
         if (item == null) return
 
-        setToolbarTitle(item.fldc03)
+        setToolbarTitle(item.fldc03 ?: BaseViewModel.menuData?.title ?: "TITLE")
         binding.incPlletizingRow1.tvSubject.text = item.fldc22 ?: ""
         binding.incPlletizingRow2.tvSubject.text = item.fldc23 ?: ""
         binding.incPlletizingRow3.tvSubject.text = item.fldc24 ?: ""
@@ -219,7 +219,7 @@ class RawGI0030Fragment :
             showToast(requireContext(), "Seq Number is Null.")
             return
         }
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
         params["scan02"] = ""

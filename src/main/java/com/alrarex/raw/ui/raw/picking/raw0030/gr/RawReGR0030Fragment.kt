@@ -11,7 +11,6 @@ import com.alrarex.raw.databinding.FragmentRawGr0030Binding
 import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
-import com.alrarex.raw.ui.raw.picking.raw0030.gi.RawGI0030Fragment
 import com.alrarex.raw.utils.ext.setSafeOnClickListener
 import com.alrarex.raw.utils.ext.showConfirmDialog
 import com.alrarex.raw.utils.ext.showNetErrorMoToast
@@ -34,7 +33,7 @@ import javax.inject.Inject
 class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, RawReGR0030ViewModel>(R.layout.fragment_raw_gr_0030) {
 
     companion object {
-        fun newInstance() = RawGI0030Fragment().apply {
+        fun newInstance() = RawReGR0030Fragment().apply {
             arguments = Bundle().apply {
                 putBoolean("extendSessionExpiration", true)
             }
@@ -49,7 +48,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
     override fun getLifeCycleOwner() = this
     private var detail: GrConfirm? = null
     private var detailRes: GrConfirm? = null
-    var PROG_ID_NO: String = "0020"
+    var PROG_ID_NO: String = "0030"
     var PROG_ID: String = ""
     var P_OUTDATA:String =  ""
     interface CallBackPopupListener {
@@ -145,7 +144,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun setListTitle(item: GrConfirm?) {
         item?.run {
-            setToolbarTitle(fldc03)
+            setToolbarTitle(fldc03 ?: BaseViewModel.menuData?.title ?: "TITLE")
             binding.incPlletizingRow1.tvSubject.text = fldc22 ?: ""
             binding.incPlletizingRow2.tvSubject.text = fldc23 ?: ""
             binding.incPlletizingRow3.tvSubject.text = fldc24 ?: ""
@@ -160,8 +159,8 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun showSaveConfirmDialog(gr: GrConfirm) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Save")
-            .setMessage("Do you want to save.")
+            .setTitle_2("Save")
+            .setMessage_2("Do you want to save.")
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
