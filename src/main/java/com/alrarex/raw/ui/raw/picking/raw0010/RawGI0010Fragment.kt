@@ -52,7 +52,7 @@ class RawGI0010Fragment :
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -81,7 +81,7 @@ class RawGI0010Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
 
         // PROG_ID and the menu procedures are set before the view sends anything.
         setJsonParam()
@@ -92,7 +92,7 @@ class RawGI0010Fragment :
     private fun setToolbarTitle(title: String?) {
         setTitleBar(binding.incTitlebar, title ?: BaseViewModel.menuData?.title ?: "TITLE", true, {}, {
             view?.let {
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
             }
         })
@@ -100,7 +100,7 @@ class RawGI0010Fragment :
 
     fun initView() {
         setToolbarTitle(BaseViewModel.menuData?.title)
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(requireActivity(), { barcode ->
             sendCommonBarcode(barcode)
         }, { isFocus ->
@@ -123,7 +123,7 @@ class RawGI0010Fragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
@@ -150,7 +150,7 @@ class RawGI0010Fragment :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /** datas[0] captions the rows (fldc03 is the title); datas[1..] are the orders. */
@@ -178,12 +178,12 @@ class RawGI0010Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     result.results.datas?.let {
@@ -200,14 +200,14 @@ class RawGI0010Fragment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
                     val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage  OUTDATA: $poutData")
                     when {
                         poutPage == "BACK" -> finishPage()

@@ -710,47 +710,47 @@ class RawGI0020Fragment :
                                         rowNo.setTextColor(ResourceUtils.getColor(R.color.black))
                                         llFldc41.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc41.setPadding(8, 8, 8, 8)
-                                        fldc41.text = gr.fldc41.toNewLine()
+                                        fldc41.text = gr.fldc41?.toNewLine()
                                         fldc41.setTextColor(ResourceUtils.getColor(R.color.black))
 
                                         llFldc22.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc22.setPadding(8, 8, 8, 8)
-                                        fldc22.text = gr.fldc22.toNewLine()
+                                        fldc22.text = gr.fldc22?.toNewLine()
                                         fldc22.setTextAppearance(R.style.BlackBoldTextView)
 
                                         llFldc23.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc23.setPadding(8, 8, 8, 8)
-                                        fldc23.text = gr.fldc23.toNewLine()
+                                        fldc23.text = gr.fldc23?.toNewLine()
                                         fldc23.setTextAppearance(R.style.BlackNormalTextView)
 
                                         llFldc24.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc24.setPadding(8, 8, 8, 8)
-                                        fldc24.text = gr.fldc24.toNewLine()
+                                        fldc24.text = gr.fldc24?.toNewLine()
                                         fldc24.setTextAppearance(R.style.BlackNormalTextView)
 
                                         llFldc25.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc25.setPadding(8, 8, 8, 8)
-                                        fldc25.text = gr.fldc25.toNewLine()
+                                        fldc25.text = gr.fldc25?.toNewLine()
                                         fldc25.setTextAppearance(R.style.BlackNormalTextView)
 
                                         llFldc26.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc26.setPadding(8, 8, 8, 8)
-                                        fldc26.text = gr.fldc26.toNewLine()
+                                        fldc26.text = gr.fldc26?.toNewLine()
                                         fldc26.setTextAppearance(R.style.BlackNormalTextView)
 
                                         llFldc27.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc27.setPadding(8, 8, 8, 8)
-                                        fldc27.text = gr.fldc27.toNewLine()
+                                        fldc27.text = gr.fldc27?.toNewLine()
                                         fldc27.setTextAppearance(R.style.BlackBoldTextView)
 
                                         llFldc28.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc28.setPadding(8, 8, 8, 8)
-                                        fldc28.text = gr.fldc28.toNewLine()
+                                        fldc28.text = gr.fldc28?.toNewLine()
                                         fldc28.setTextAppearance(R.style.BlackNormalTextView)
 
                                         llFldc29.background = ResourceUtils.getDrawable(R.drawable.bg_edittext_qty1_selector)
                                         llFldc29.setPadding(8, 8, 8, 8)
-                                        fldc29.text = gr.fldc29.toNewLine()
+                                        fldc29.text = gr.fldc29?.toNewLine()
                                         fldc29.setTextAppearance(R.style.BlackNormalTextView)
 
                                         // Sets the minimum row width to 20% of the list width

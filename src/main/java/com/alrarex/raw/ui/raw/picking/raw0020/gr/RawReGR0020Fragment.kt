@@ -312,6 +312,7 @@ class RawReGR0020Fragment :
                     is NetworkResult.NetError -> {
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
 
                 hideLoading()
@@ -369,7 +370,7 @@ class RawReGR0020Fragment :
                                             setListTitle(data.get(0))
 
                                             //HEADER  LINE
-                                            var arrScanList: MutableList<GrConfirm> =
+                                            var arrScanList: List<GrConfirm> =
                                                 ArrayList()
 
                                             // Example: with 5 rows, row 0 becomes the header and 4
@@ -412,6 +413,7 @@ class RawReGR0020Fragment :
                         showNetErrorMoToast(requireActivity(), view, it)
 
                     }
+                    else -> {}
                 }
             }
 
@@ -461,6 +463,7 @@ class RawReGR0020Fragment :
 
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
             }
 
@@ -484,7 +487,7 @@ class RawReGR0020Fragment :
 
                                 //Picking Line Info
                                 //HEADER LINE SKIP VIEW
-                                var arrScanList: MutableList<GrConfirm> =
+                                var arrScanList: List<GrConfirm> =
                                     ArrayList()
 
                                 // Same split as the common list: row 0 is the header and the
@@ -530,6 +533,7 @@ class RawReGR0020Fragment :
                         )
 
                     }
+                    else -> {}
                 }
             }
 
@@ -558,6 +562,7 @@ class RawReGR0020Fragment :
                         showNetErrorMoToast(requireActivity(), view, it)
 
                     }
+                    else -> {}
                 }
             }
 
@@ -584,6 +589,7 @@ class RawReGR0020Fragment :
 
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
 
             }
@@ -594,7 +600,7 @@ class RawReGR0020Fragment :
     /***
      * DATA RECEIVE FROM NEXT SCREEN
      */
-    fun goPage(gr: MutableList<GrConfirm>) {
+    fun goPage(gr: List<GrConfirm>) {
         // Needs at least one line after the header. Only row 1, the first line, is passed to the
         // 0030 screen together with the current menu data.
         if (gr.size > 1) {
@@ -824,7 +830,7 @@ class RawReGR0020Fragment :
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
             .setCallback { result ->
-                onClick(result)
+                onClick(result ?: true)
             }.show()
 
     }

@@ -22,7 +22,7 @@ class RawReGR0020ViewModel @Inject constructor() : BaseViewModel() {
     private var mTitleItem: GrConfirm? = null
 
     /** datas[1..] of the last list: the order's lines. */
-    private var mListItems: MutableList<GrConfirm>? = null
+    private var mListItems: List<GrConfirm>? = null
 
     private val _requestHistory = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val requestHistory: LiveData<NetworkResult<RequestGrConfirmRes>>
@@ -45,11 +45,11 @@ class RawReGR0020ViewModel @Inject constructor() : BaseViewModel() {
         mTitleItem = item
     }
 
-    fun setListItems(items: MutableList<GrConfirm>) {
+    fun setListItems(items: List<GrConfirm>) {
         mListItems = items
     }
 
-    fun getListItems(): MutableList<GrConfirm>? {
+    fun getListItems(): List<GrConfirm>? {
         return mListItems
     }
 

@@ -305,6 +305,7 @@ class RawGI0030Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -327,6 +328,7 @@ class RawGI0030Fragment :
                     showNetErrorMoToast(requireActivity(), view, it)
                     updateViewVisibility(binding.layoutMain, true)
                 }
+                else -> {}
             }
         }
 
@@ -357,6 +359,7 @@ class RawGI0030Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
 
 
@@ -400,6 +403,7 @@ class RawGI0030Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
 
         }

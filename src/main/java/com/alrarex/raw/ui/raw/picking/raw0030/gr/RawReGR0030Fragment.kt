@@ -258,6 +258,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
 
 
@@ -282,6 +283,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     updateViewVisibility(binding.layoutMain, true)
                 }
 
+                else -> {}
             }
         }
 
@@ -311,6 +313,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
         }
 
@@ -351,6 +354,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
         }
     }
