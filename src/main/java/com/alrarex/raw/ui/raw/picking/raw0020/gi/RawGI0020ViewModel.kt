@@ -116,7 +116,9 @@ class RawGI0020ViewModel @Inject constructor() : BaseViewModel() {
         map["scan09"] = SessionManager.getArea()
         map["scan10"] = menuDataScan10 ?: ""
         map["button"] = "SAVE"
-        map["progid"] = menuData?.proValidate ?: ""
+        // This screen's program (…_0020 of its procedures); the shared menu data's proValidate
+        // belongs to whichever screen set it last (the confirm screen, after a line was saved).
+        map["progid"] = (menuData?.proSave ?: "").removeSuffix("99") + "0020"
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         Logger.d("requestGrConfirmSave >>>> $map")
