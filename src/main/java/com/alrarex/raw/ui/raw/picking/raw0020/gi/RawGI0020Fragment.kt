@@ -503,7 +503,7 @@ class RawGI0020Fragment :
                 {
                     // Only a "BACK" result from the detail page reloads this list. Any other
                     // result leaves it unchanged.
-                    when (it.toString()) {
+                    when (it.data?.getStringExtra("myintentdata")) {
                         "BACK" -> {
                             onRequestRefresh()
                         }

@@ -620,7 +620,7 @@ class RawReGR0020Fragment :
 
                 backNav?.let {
 
-                    var pMsgX: String? = backNav.toString()
+                    var pMsgX: String? = backNav.data?.getStringExtra("myintentdata")
 
                     // Returning with "BACK" reloads the list by wmPdaseq. Any other return value
                     // leaves the list as it is.
