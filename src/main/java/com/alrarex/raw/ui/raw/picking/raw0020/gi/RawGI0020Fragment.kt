@@ -78,7 +78,7 @@ class RawGI0020Fragment :
                 data?.let {
                     // PROG_ID stays "" when strSubParam is empty or does not parse. In that case
                     // only the shared menu title is taken from mGrConfirm.
-                    PROG_ID = viewModel.setMenu(data, PROG_ID_NO)
+                    PROG_ID = getViewModel().setMenu(data, PROG_ID_NO)
                 }
             }
         }
@@ -126,7 +126,7 @@ class RawGI0020Fragment :
 
         setToolbarTitle(title)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(requireActivity(), {
             sendCommonBarcode(it)
@@ -165,7 +165,7 @@ class RawGI0020Fragment :
             btnSave.setSafeOnClickListener {
                 showConfirmDialog("저장", "저장 하시겠습니까?") {
                     // The save request is sent only when the user confirms (the dialog reports false).
-                    if (!it) viewModel.requestGrConfirmSave()
+                    if (!it) getViewModel().requestGrConfirmSave()
                 }
             }
             txtInit.setText("취소")
@@ -193,7 +193,7 @@ class RawGI0020Fragment :
                     // A new popup is built on each click, and it reports item taps through
                     // itemClicked.
                     mLogPopup = CustomSnackBarList(
-                        it, viewModel.netLogItems, itemClicked, "Net Time"
+                        it, getViewModel().netLogItems, itemClicked, "Net Time"
                     )
                     mLogPopup.show()
                 }
@@ -201,7 +201,7 @@ class RawGI0020Fragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         sendCommonBarcode(barcode)
         // Shows the scanned value as text and empties the input, so the next scan starts blank.
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
@@ -209,12 +209,12 @@ class RawGI0020Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode " + it)
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val datas = (it.results as RequestGrConfirmRes).datas
@@ -238,7 +238,7 @@ class RawGI0020Fragment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val resultData = (it.results as RequestGrConfirmRes)
@@ -247,7 +247,7 @@ class RawGI0020Fragment :
                     val outData = resultData.poutData ?: ""
                     // Stored before dispatching on outPage, so every branch and the next request
                     // see the latest scan10 value.
-                    viewModel.menuDataScan10 = outData
+                    getViewModel().menuDataScan10 = outData
 
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
                     // The server picks the next step through poutPage. NO_SCAN patches rows in
@@ -289,8 +289,8 @@ class RawGI0020Fragment :
                                         // and it[0] stays as titleItem.
                                         val list = if (it.size > 1) it.subList(1, it.size) else ArrayList()
                                         addItem(list)
-                                        viewModel.titleItem = it[0]
-                                        viewModel.listItems = list
+                                        getViewModel().titleItem = it[0]
+                                        getViewModel().listItems = list
                                         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
                                     }
                                 }
@@ -311,7 +311,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -319,7 +319,7 @@ class RawGI0020Fragment :
 
                     val outPage = resultData.poutPage
                     val outData = resultData.poutData
-                    viewModel.menuDataScan10 = outData
+                    getViewModel().menuDataScan10 = outData
 
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
                     // A non-empty poutData is the key for loading the list, and the loading
@@ -327,7 +327,7 @@ class RawGI0020Fragment :
                     // "END" clears the page back to its scan-ready state.
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(outData)
+                        getViewModel().requestListByKeyNum(outData)
                     } else {
                         when (resultData.button ?: "") {
                             "END" -> {
@@ -349,7 +349,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val resultData = (it.results as RequestGrConfirmRes)
@@ -361,8 +361,8 @@ class RawGI0020Fragment :
                         setListTitle(it[0])
                         val list = if (it.size > 1) it.subList(1, it.size) else ArrayList()
                         addItem(list)
-                        viewModel.titleItem = it[0]
-                        viewModel.listItems = list
+                        getViewModel().titleItem = it[0]
+                        getViewModel().listItems = list
                         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
                         updateViewVisibility(binding.layoutMain, true)
                     }
@@ -380,7 +380,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val resultData = (it.results as RequestGrConfirmRes)
@@ -393,7 +393,7 @@ class RawGI0020Fragment :
                     // non-empty poutData is the key for the history list request.
                     if (!retData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestHistoryListByKeyNum(retData)
+                        getViewModel().requestHistoryListByKeyNum(retData)
                     }
                     hideLoading()
                 }
@@ -406,7 +406,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val resultData = (it.results as RequestGrConfirmRes)
@@ -429,7 +429,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestGrConfirmSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -461,7 +461,7 @@ class RawGI0020Fragment :
             }
         }
 
-        viewModel.requestGrConfirmCancel.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmCancel.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -520,21 +520,21 @@ class RawGI0020Fragment :
         params["scan01"] = barCode
         // scan02 to scan10 carry getScanCode(1) to getScanCode(9), so the scanned barcode always
         // goes in scan01.
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "SCAN"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     fun requestListByWmPdaseq(wmPdaseq: String, progId: String) {
@@ -546,14 +546,14 @@ class RawGI0020Fragment :
         var params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
         // Differs from sendCommonBarcode in three ways: scan10 comes from the menu data instead of
         // getScanCode(9), button is "CLICK", and progid is the mapped page id rather than PROG_ID.
         params["scan10"] = BaseViewModel.menuData?.scan10 ?:""
@@ -562,7 +562,7 @@ class RawGI0020Fragment :
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     fun clearEndPage() {
@@ -593,7 +593,7 @@ class RawGI0020Fragment :
         setListTitle(confirm)
 
         // Clears the stored scan10 value so the next scan starts a new lookup.
-        viewModel.clearMenuDataScan10()
+        getViewModel().clearMenuDataScan10()
 
         showList3(listOf<GrConfirm>())
 
@@ -618,36 +618,36 @@ class RawGI0020Fragment :
         var fldc26 = map["fldc26"] as String?
         var fldc44 = map["fldc44"] as String?
         var fldc44Color = map["fldc44"] as String?
-        viewModel.listItems?.forEachIndexed { n, gr ->
+        getViewModel().listItems?.forEachIndexed { n, gr ->
             if ("GRAY" != gr.fldc44) {
                 // Every row not marked "GRAY" loses its fldc44 colour before the match test. After
                 // a scan, only the matched row carries the new colour and GRAY rows keep theirs.
                 // If no row's wmPdaseq matches, nothing is redrawn, so the cleared colours show
                 // only at the next redraw.
-                viewModel.listItems!![n].fldc44 = ""
+                getViewModel().listItems!![n].fldc44 = ""
             }
             if (gr.wmPdaseq == wmPdaseq) {
-                // The row is changed in place inside viewModel.listItems, so later redraws and
+                // The row is changed in place inside getViewModel().listItems, so later redraws and
                 // history requests see the new values.
-                viewModel.listItems!![n].fldc23 = fldc23.addComma()
-                viewModel.listItems!![n].fldc24 = fldc24.addComma()
-                viewModel.listItems!![n].fldc26 = fldc26
-                viewModel.listItems!![n].fldc44 = fldc44Color
-                viewModel.listItems!![n].temp = temp
+                getViewModel().listItems!![n].fldc23 = fldc23.addComma()
+                getViewModel().listItems!![n].fldc24 = fldc24.addComma()
+                getViewModel().listItems!![n].fldc26 = fldc26
+                getViewModel().listItems!![n].fldc44 = fldc44Color
+                getViewModel().listItems!![n].temp = temp
                 binding.incBarcodloadingFirstListTitle.tvTotalPercent.setText(fldc26)
                 // A temp of "0" or "9999" moves the matched row to the top through
                 // replaceItemsTop. Any other value redraws the list in its current order. If
                 // replaceItemsTop returns null, the list is not redrawn.
                 if (temp == "0") {
-                    StringUtils.replaceItemsTop(n, viewModel.listItems)?.let {
+                    StringUtils.replaceItemsTop(n, getViewModel().listItems)?.let {
                         addItem(it)
                     }
                 } else if (temp == "9999") {
-                    StringUtils.replaceItemsTop(n, viewModel.listItems)?.let {
+                    StringUtils.replaceItemsTop(n, getViewModel().listItems)?.let {
                         addItem(it)
                     }
                 } else {
-                    viewModel.listItems?.let {
+                    getViewModel().listItems?.let {
                         addItem(it)
                     }
                 }
@@ -790,7 +790,7 @@ class RawGI0020Fragment :
         setToolbarTitle(gr.fldc03 ?: BaseViewModel.menuData?.title ?: "TITLE")
 
         // Rewrites the fields on the passed object itself. Callers pass it[0], which is then also
-        // stored as viewModel.titleItem.
+        // stored as getViewModel().titleItem.
         gr.fldc22 = gr.fldc22.toString().toNewLine()
         gr.fldc23 = gr.fldc23.toString().toNewLine()
         gr.fldc24 = gr.fldc24.toString().toNewLine()
@@ -829,7 +829,7 @@ class RawGI0020Fragment :
         // Only items with a keyNum start a log request.
         keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -849,15 +849,15 @@ class RawGI0020Fragment :
         var params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?:""
         params["scan01"] = barCode.wmPdaseq ?:""
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["fldc22"] = barCode.fldc22 ?:""
         params["fldc23"] = barCode.fldc23 ?:""
         params["fldc24"] = barCode.fldc24 ?:""
@@ -867,25 +867,25 @@ class RawGI0020Fragment :
         params["fldc28"] = barCode.fldc28 ?:""
         params["fldc29"] = barCode.fldc29 ?:""
         // fldc30 and fldc31 come from the view model, not from the tapped row.
-        params["fldc30"] = viewModel.getSubStrFldc30()
-        params["fldc31"] = viewModel.getSubStrFldc31()
+        params["fldc30"] = getViewModel().getSubStrFldc30()
+        params["fldc31"] = getViewModel().getSubStrFldc31()
         params["button"] = "HIS"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         // Stored before the request because showPopupHistory later copies them into scan09 and
         // scan10.
-        viewModel.lotNo = barCode.fldc29 ?: ""
-        viewModel.locNo = barCode.fldc24 ?: ""
+        getViewModel().lotNo = barCode.fldc29 ?: ""
+        getViewModel().locNo = barCode.fldc24 ?: ""
         showLoading()
-        viewModel.requestHistory(params)
+        getViewModel().requestHistory(params)
     }
 
     fun showPopupHistory(res: RequestGrConfirmRes) {
         // Fills scan08 to scan10 on the response before it is serialised as the popup's strParam.
-        res.scan08 = viewModel.getSubStrFldc31()
-        res.scan09 = viewModel.locNo
-        res.scan10 = viewModel.lotNo
+        res.scan08 = getViewModel().getSubStrFldc31()
+        res.scan09 = getViewModel().locNo
+        res.scan10 = getViewModel().lotNo
 
         val params = DataUtils.toJson(res)
 

@@ -85,7 +85,7 @@ class RawGI0030Fragment :
                 subCode?.apply {
                     val menuData = DataUtils.fromJson(strSubParam, MenuData::class.java)
                     menuData?.apply {
-                        PROG_ID = viewModel.setMenu(this, PROG_ID_NO)
+                        PROG_ID = getViewModel().setMenu(this, PROG_ID_NO)
                     }
                 }
             }
@@ -98,13 +98,13 @@ class RawGI0030Fragment :
         detailRes?.apply {
             Logger.d("RawGI0020Fragment ${this.progid} ${this.wmPdaseq}")
             // A missing keynum is sent as an empty string rather than skipping the request.
-            viewModel.requestListByKeyNum(detailRes?.keynum ?: "")
+            getViewModel().requestListByKeyNum(detailRes?.keynum ?: "")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        this.binding = viewDataBinding
+        this.binding = getViewDataBinding()
 
         // Runs before initView, which reads the menu title and detailRes to build the toolbar and
         // the first request.
@@ -198,7 +198,7 @@ class RawGI0030Fragment :
                     showLoading()
                     showLoading()
 
-                    viewModel.requestGrConfirmSave(PROG_ID, gr)
+                    getViewModel().requestGrConfirmSave(PROG_ID, gr)
                 }
             }
             .show()
@@ -210,7 +210,7 @@ class RawGI0030Fragment :
      */
     fun showConfirmPopup(wmPdaseq: String, fldc: String) {
         showLoading()
-        viewModel.requestGrConfirmSave(PROG_ID, detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID, detail!!)
     }
 
     fun requestListByWmPdaseq(wmPdaseq: String, progId: String) {
@@ -240,11 +240,11 @@ class RawGI0030Fragment :
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { it ->
 
             when (it) {
                 is NetworkResult.Success -> {
@@ -253,7 +253,7 @@ class RawGI0030Fragment :
                     val poutData = res.poutData ?: ""
                     // Stored before the page check, so the next common-list request sends this
                     // poutData as scan10.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("COMMON LIST OUTPAGE: ${poutPage}")
 
@@ -309,7 +309,7 @@ class RawGI0030Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -332,7 +332,7 @@ class RawGI0030Fragment :
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -364,7 +364,7 @@ class RawGI0030Fragment :
 
 
         }
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -381,7 +381,7 @@ class RawGI0030Fragment :
                         if (PROG_ID == poutPage) {
                             if (!P_OUTDATA.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(
+                                getViewModel().requestListByKeyNum(
                                     P_OUTDATA
                                 )
 

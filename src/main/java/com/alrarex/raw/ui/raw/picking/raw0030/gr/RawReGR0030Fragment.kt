@@ -66,7 +66,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                 BaseViewModel.menuData?.title = it.title
             } else {
                 DataUtils.fromJson(strSubParam, MenuData::class.java)?.also { menu ->
-                    PROG_ID =  viewModel.setMenu(menu, PROG_ID_NO)
+                    PROG_ID =  getViewModel().setMenu(menu, PROG_ID_NO)
                 }
             }
         }
@@ -76,13 +76,13 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         detailRes?.let {  gr ->
             Logger.d("RawGI0020Fragment ${gr.progid} ${gr.wmPdaseq}")
             // A missing key number is sent as an empty string rather than skipping the request.
-            viewModel.requestListByKeyNum(gr.keynum ?: "")
+            getViewModel().requestListByKeyNum(gr.keynum ?: "")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = this.viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -168,7 +168,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                 if (canceled == false) {
                     showLoading()
                     showLoading()
-                    viewModel.requestGrConfirmSave(PROG_ID, gr)
+                    getViewModel().requestGrConfirmSave(PROG_ID, gr)
                 }
             }
             .show()
@@ -203,12 +203,12 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
                     // The cast throws ClassCastException if the result is any other type.
@@ -217,7 +217,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     val poutData = res.poutData ?: ""
                     // Runs on every success, before routing, so even an empty poutData overwrites
                     // the menu's scan10.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $outPage")
                     when (outPage) {
                         "BACK" -> finishPage("BACK")
@@ -265,7 +265,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         }
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -287,7 +287,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -318,7 +318,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         }
 
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -335,7 +335,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                         if (PROG_ID == page) {
                             if(!data.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(data)
+                                getViewModel().requestListByKeyNum(data)
                             }
                         } else {
                             openNaviFragment(
@@ -365,7 +365,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun showConfirmPopup(wmPdaseq: String, fldc: String) {
         showLoading()
-        viewModel.requestGrConfirmSave(PROG_ID, detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID, detail!!)
     }
 
 }
