@@ -390,6 +390,66 @@ public final class StubServer {
     return res;
   }
 
+  // ---- photos -------------------------------------------------------------------------------
+
+  private JsonObject photoRes(String orderNo) {
+    JsonObject o = new JsonObject();
+    o.addProperty("orderNo", orderNo);
+    o.add("uploadedFiles", photos.getOrDefault(orderNo == null ? "" : orderNo, new JsonArray()));
+    return o;
+  }
+
+  /** Multipart: a text part "orderNo" and any number of file parts, stored in memory. */
+  private JsonObject upload(HttpExchange ex) throws IOException {
+    String type = ex.getRequestHeaders().getFirst("Content-Type");
+    int b = type == null ? -1 : type.indexOf("boundary=");
+    if (b < 0) throw new Fail(400, "Expected multipart/form-data");
+    byte[] body = body(ex);
+    String orderNo = "";
+    List<byte[]> uploaded = new ArrayList<>();
+    for (Map.Entry<String, byte[]> part : multipart(body, type.substring(b + 9).replace("\"", ""))) {
+      if (part.getKey().contains("filename=")) uploaded.add(part.getValue());
+      else if (part.getKey().contains("name=\"orderNo\"")) orderNo = new String(part.getValue(), StandardCharsets.UTF_8);
+    }
+    if (orderNo.isEmpty()) throw new Fail(400, "orderNo part missing");
+    JsonArray list = photos.computeIfAbsent(orderNo, k -> new JsonArray());
+    for (byte[] file : uploaded) {
+      String id = UUID.randomUUID().toString();
+      files.put(id, file);
+      list.add(row("id", id, "link", url() + "/api/photo/file?id=" + id));
+    }
+    return photoRes(orderNo);
+  }
+
+  /** Parts of a multipart body as (headers text, content). */
+  private static List<Map.Entry<String, byte[]>> multipart(byte[] body, String boundary) {
+    byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+    List<Map.Entry<String, byte[]>> parts = new ArrayList<>();
+    int pos = indexOf(body, delim, 0);
+    while (pos >= 0) {
+      int start = pos + delim.length;
+      if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+      int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+      int next = indexOf(body, delim, start);
+      if (headerEnd < 0 || next < 0) break;
+      String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+      ByteArrayOutputStream content = new ByteArrayOutputStream();
+      content.write(body, headerEnd + 4, Math.max(0, next - 2 - (headerEnd + 4)));
+      parts.add(Map.entry(headers, content.toByteArray()));
+      pos = next;
+    }
+    return parts;
+  }
+
+  private static int indexOf(byte[] data, byte[] pattern, int from) {
+    outer:
+    for (int i = from; i <= data.length - pattern.length; i++) {
+      for (int j = 0; j < pattern.length; j++) if (data[i + j] != pattern[j]) continue outer;
+      return i;
+    }
+    return -1;
+  }
+
   // ---- raw material G/I and re-G/R picking (WM_P_RAW_GI_*, WM_P_RAW_GR_*) ------------------------
   //
   // seed "rawOrders": orders of type GI (issue: stock goes out) or GR (re-G/R: stock comes back),
@@ -615,64 +675,4 @@ public final class StubServer {
   }
 
   // ---- end of raw material picking ------------------------------------------------------------
-
-  // ---- photos -------------------------------------------------------------------------------
-
-  private JsonObject photoRes(String orderNo) {
-    JsonObject o = new JsonObject();
-    o.addProperty("orderNo", orderNo);
-    o.add("uploadedFiles", photos.getOrDefault(orderNo == null ? "" : orderNo, new JsonArray()));
-    return o;
-  }
-
-  /** Multipart: a text part "orderNo" and any number of file parts, stored in memory. */
-  private JsonObject upload(HttpExchange ex) throws IOException {
-    String type = ex.getRequestHeaders().getFirst("Content-Type");
-    int b = type == null ? -1 : type.indexOf("boundary=");
-    if (b < 0) throw new Fail(400, "Expected multipart/form-data");
-    byte[] body = body(ex);
-    String orderNo = "";
-    List<byte[]> uploaded = new ArrayList<>();
-    for (Map.Entry<String, byte[]> part : multipart(body, type.substring(b + 9).replace("\"", ""))) {
-      if (part.getKey().contains("filename=")) uploaded.add(part.getValue());
-      else if (part.getKey().contains("name=\"orderNo\"")) orderNo = new String(part.getValue(), StandardCharsets.UTF_8);
-    }
-    if (orderNo.isEmpty()) throw new Fail(400, "orderNo part missing");
-    JsonArray list = photos.computeIfAbsent(orderNo, k -> new JsonArray());
-    for (byte[] file : uploaded) {
-      String id = UUID.randomUUID().toString();
-      files.put(id, file);
-      list.add(row("id", id, "link", url() + "/api/photo/file?id=" + id));
-    }
-    return photoRes(orderNo);
-  }
-
-  /** Parts of a multipart body as (headers text, content). */
-  private static List<Map.Entry<String, byte[]>> multipart(byte[] body, String boundary) {
-    byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-    List<Map.Entry<String, byte[]>> parts = new ArrayList<>();
-    int pos = indexOf(body, delim, 0);
-    while (pos >= 0) {
-      int start = pos + delim.length;
-      if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
-      int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-      int next = indexOf(body, delim, start);
-      if (headerEnd < 0 || next < 0) break;
-      String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-      ByteArrayOutputStream content = new ByteArrayOutputStream();
-      content.write(body, headerEnd + 4, Math.max(0, next - 2 - (headerEnd + 4)));
-      parts.add(Map.entry(headers, content.toByteArray()));
-      pos = next;
-    }
-    return parts;
-  }
-
-  private static int indexOf(byte[] data, byte[] pattern, int from) {
-    outer:
-    for (int i = from; i <= data.length - pattern.length; i++) {
-      for (int j = 0; j < pattern.length; j++) if (data[i + j] != pattern[j]) continue outer;
-      return i;
-    }
-    return -1;
-  }
 }
