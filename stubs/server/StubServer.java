@@ -86,7 +86,6 @@ public final class StubServer {
     PROCEDURES.put("WM_P_MOS_SEARCH_LOG_00", this::saveNetLog);
     PROCEDURES.put("WM_P_MOS_SEARCH_00", this::searchNetLog);
     PROCEDURES.put("WM_PDA_GRCONFIRM_00", this::grConfirmSearch);
-    putRawPickingProcedures();
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with the seed file at seedPath. */
@@ -460,7 +459,7 @@ public final class StubServer {
   /** lineId -> picks of that line, oldest first */
   private final Map<String, JsonArray> rawPicks = new ConcurrentHashMap<>();
 
-  private void putRawPickingProcedures() {
+  {
     PROCEDURES.put("WM_P_RAW_GI_00", (req, call) -> rawSearch(req, call, "GI"));
     PROCEDURES.put("WM_P_RAW_GR_00", (req, call) -> rawSearch(req, call, "GR"));
     PROCEDURES.put("WM_P_RAW_GI_99", (req, call) -> rawSave(req, call, "GI"));
