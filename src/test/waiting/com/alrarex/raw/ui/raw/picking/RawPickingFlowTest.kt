@@ -4,14 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.raw.HktConstants
-import com.alrarex.raw.MainActivity
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.model.net.res.AppServerInfo
+import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.remote.ApiRepository
 import com.alrarex.raw.remote.ApiService
@@ -35,12 +34,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
- * Raw G/I picking from the menu through the real MainActivity drawer, MainPopupActivity,
+ * Raw G/I picking from the menu through the real MainPopupActivity,
  * FragmentFactory, view models, ApiRepository and Retrofit against the stand-in on loopback: order
  * entry 0010 scan → order → picking 0020 (every line) → a line's barcode → confirm 0030 → save →
  * the stand-in's stock and the 0020 list show it picked; a barcode that is not on the order shows
@@ -61,6 +62,8 @@ class RawPickingFlowTest {
 
     @Before
     fun login() {
+        // The error beep (Beeper) prepares a MediaPlayer on a raw resource.
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
         // The stand-in is the chosen server, as the start-up list and the login screen store it.
         SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
         SessionManager.saveRequestServerUrlName("stand-in")
@@ -107,16 +110,15 @@ class RawPickingFlowTest {
 
     @Test
     fun giOrderScanPickAndSave() {
-        // From the menu: the drawer's first program is the raw G/I order entry.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.callActFunction("HOME_RIGHT_SIDE")
-        settle()
-        val tree = main.getViewDataBinding().incSideMenu.binding.containerTree0.getChildAt(0) as RecyclerView
-        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        tree.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settle()
-        val entry = popup(shadowOf(main).nextStartedActivity)
+        // From the menu: the stored menus' first program is the raw G/I order entry, opened as
+        // MainActivity.openMenuProgram opens a program (MainActivityTest covers the menus' taps).
+        val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
+        assertEquals("WM_P_RAW_GI_0010", menu.proValidate)
+        val program = RequestGrConfirmRes(poutPage = menu.proValidate, title = menu.desc01)
+        val entry = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
+            .putExtra("fragment_name", "RawGI0010Fragment")
+            .putExtra("strParam", DataUtils.toJson(program))
+            .putExtra("strSubParam", DataUtils.toJson(menu)))
         val gi10 = entry.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0010Fragment
 
         // 0010: scanning the order number lists the order; a tap opens its picking.
