@@ -45,7 +45,7 @@ import stubserver.StubServer
  * FragmentFactory, view models, ApiRepository and Retrofit against the stand-in on loopback: order
  * entry 0010 scan → order → picking 0020 (every line) → a line's barcode → confirm 0030 → save →
  * the stand-in's stock and the 0020 list show it picked; a barcode that is not on the order shows
- * the stand-in's message.
+ * the stand-in's message; a tapped line shows its picks in the history popup.
  */
 @RunWith(RobolectricTestRunner::class)
 class RawPickingFlowTest {
@@ -169,5 +169,13 @@ class RawPickingFlowTest {
         shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
         waitFor { gi20.barcodLoadingDetailViewModel.listItems?.firstOrNull()?.fldc26 == "300" }
         assertEquals("GREEN", gi20.barcodLoadingDetailViewModel.listItems!!.first().fldc44)
+
+        // A tapped line shows its picks in the history popup.
+        gi20.sendHistory(gi20.barcodLoadingDetailViewModel.listItems!!.first())
+        waitFor { gi20.childFragmentManager.fragments.any { it is com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory } }
+        settle()
+        val history = gi20.childFragmentManager.fragments.filterIsInstance<com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory>().first()
+        assertEquals("1", history.requireView().findViewById<TextView>(R.id.tv_rows_total).text.toString())
+        assertEquals("300", history.requireView().findViewById<TextView>(R.id.tv_total_weight).text.toString())
     }
 }
