@@ -178,4 +178,42 @@ class RawPickingFlowTest {
         assertEquals("1", history.requireView().findViewById<TextView>(R.id.tv_rows_total).text.toString())
         assertEquals("300", history.requireView().findViewById<TextView>(R.id.tv_total_weight).text.toString())
     }
+
+    @Test
+    fun reGrLinePutAwayBringsTheStockBack() {
+        val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!!.first { it.proValidate == "WM_P_RAW_GR_0010" }
+        val program = RequestGrConfirmRes(poutPage = menu.proValidate, title = menu.desc01)
+        val entry = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
+            .putExtra("fragment_name", "RawGI0010Fragment")
+            .putExtra("strParam", DataUtils.toJson(program))
+            .putExtra("strSubParam", DataUtils.toJson(menu)))
+        val gr10 = entry.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0010Fragment
+        gr10.sendCommonBarcode("RGR-2612-0101")
+        waitFor { (gr10.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        gr10.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val to20 = shadowOf(entry).nextStartedActivity
+        assertEquals("RawReGR0020Fragment", to20.getStringExtra("fragment_name"))
+        val picking = popup(to20)
+        val gr20 = picking.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as com.alrarex.raw.ui.raw.picking.raw0020.gr.RawReGR0020Fragment
+        waitFor { gr20.barcodLoadingDetailViewModel.getListItems() != null }
+        assertEquals(listOf("RGR-2612-0101-1"), gr20.barcodLoadingDetailViewModel.getListItems()!!.map { it.wmPdaseq })
+
+        gr20.sendCommonBarcode("RM-0001-L01")
+        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
+        val to30 = shadowOf(picking).nextStartedActivity
+        assertEquals("RawReGR0030Fragment", to30.getStringExtra("fragment_name"))
+        val confirm = popup(to30)
+        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is com.alrarex.raw.ui.raw.picking.raw0030.gr.RawReGR0030Fragment)
+        waitFor { texts(confirm.window.decorView).contains("40 KG") }
+        val before = stockQty("RM-0001-L01")
+        confirm.findViewById<View>(R.id.btn_ok).performClick()
+        settle()
+        ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>().last().findViewById<View>(R.id.btn_dialog_ok).performClick()
+        waitFor { confirm.isFinishing }
+        assertEquals(before + 40, stockQty("RM-0001-L01"))
+        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        waitFor { gr20.barcodLoadingDetailViewModel.getListItems()?.firstOrNull()?.fldc26 == "40" }
+    }
 }
