@@ -1,35 +1,48 @@
 package com.alrarex.raw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for R.layout.listitem_raw_gi_0010. The layout declares no variables, so only the root is mapped.
- */
-public class ListitemRawGi0010BindingImpl extends androidx.databinding.ViewDataBinding  {
+import com.alrarex.raw.R;
+
+public class ListitemRawGi0010BindingImpl extends ListitemRawGi0010Binding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_fldc21, 1);
+        sViewsWithIds.put(R.id.tv_fldc22, 2);
+        sViewsWithIds.put(R.id.tv_fldc23, 3);
+        sViewsWithIds.put(R.id.tv_fldc24, 4);
+        sViewsWithIds.put(R.id.tv_fldc25, 5);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ListitemRawGi0010BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ListitemRawGi0010BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llGroperationListitem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,4 +84,7 @@ public class ListitemRawGi0010BindingImpl extends androidx.databinding.ViewDataB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -8,8 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.alrarex.raw.core.app.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * injects RawGI0010Fragment's fields in onAttach, before the subclass's own code runs past
  * super.onAttach.
  */
-public abstract class Hilt_RawGI0010Fragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RawGI0010Fragment<T extends ViewDataBinding, V extends ViewModel> extends BaseFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,12 +37,8 @@ public abstract class Hilt_RawGI0010Fragment extends Fragment implements Generat
 
   private boolean injected = false;
 
-  Hilt_RawGI0010Fragment() {
-    super();
-  }
-
-  Hilt_RawGI0010Fragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_RawGI0010Fragment(int layoutId) {
+    super(layoutId);
   }
 
   @Override

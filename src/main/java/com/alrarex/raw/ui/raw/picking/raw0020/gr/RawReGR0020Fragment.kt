@@ -101,15 +101,15 @@ class RawReGR0020Fragment :
     override fun setJsonParam() {
         //parmeter 값 세팅
         mGrConfirm = DataUtils.fromJson(
-            getStrParam(),
+            strParam,
             GrConfirm::class.java
         )
 
         mGrConfirm?.run {
-            if (!getStrSubParam().isNullOrEmpty()) {
+            if (!strSubParam.isNullOrEmpty()) {
                 val menuData =
                     DataUtils.fromJson(
-                        getStrSubParam(),
+                        strSubParam,
                         MenuData::class.java
                     )
 
@@ -177,8 +177,8 @@ class RawReGR0020Fragment :
                             // the input box before sending, the same as setBarcode.
                             mBaseActivity?.setupCamera(this,
                                 { barcode: String ->
-                                    binding.incSearchBarcode.txtBarcodeNumber = barcode
-                                    binding.incSearchBarcode.edtBarcodeNumber = ""
+                                    binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+                                    binding.incSearchBarcode.setEdtBarcodeNumber("")
                                     sendCommonBarcode(barcode)
                                 })
                         }
@@ -209,8 +209,8 @@ class RawReGR0020Fragment :
 
             )
 
-            binding.incSearchBarcode.edtHint =
-                ResourceUtils.getString(R.string.enter_code_shipment_number)
+            binding.incSearchBarcode.setEdtHint(
+                ResourceUtils.getString(R.string.enter_code_shipment_number))
 
             // wmPdaseq takes precedence over keynum. If both are empty, a toast is shown and no
             // request is made. The main layout is made visible in every case.
@@ -254,9 +254,9 @@ class RawReGR0020Fragment :
 
         binding.incTitlebar?.run {
             setTitleBar(this, titleName,
-                onBackClicked = {
+                onChangedWareHouse = {
                 },
-                onLogClicked = {
+                onLongClicked = {
 
                     view?.let {
                         // The popup is rebuilt on every click with the current net log items. A
@@ -280,8 +280,8 @@ class RawReGR0020Fragment :
         // Sends first, then updates the display: the last scanned value is shown and the input box
         // is emptied.
         sendCommonBarcode(barcode)
-        binding.incSearchBarcode.txtBarcodeNumber = barcode
-        binding.incSearchBarcode.edtBarcodeNumber = ""
+        binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
     }
 
     /**
@@ -312,6 +312,7 @@ class RawReGR0020Fragment :
                     is NetworkResult.NetError -> {
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
 
                 hideLoading()
@@ -369,7 +370,7 @@ class RawReGR0020Fragment :
                                             setListTitle(data.get(0))
 
                                             //HEADER  LINE
-                                            var arrScanList: MutableList<GrConfirm> =
+                                            var arrScanList: List<GrConfirm> =
                                                 ArrayList()
 
                                             // Example: with 5 rows, row 0 becomes the header and 4
@@ -388,8 +389,8 @@ class RawReGR0020Fragment :
                                             getViewModel().setTitleItem(data.get(0))
                                             getViewModel().setListItems(arrScanList)
 
-                                            binding.incSearchBarcode.edtHint =
-                                                ResourceUtils.getString(R.string.enter_code_number)
+                                            binding.incSearchBarcode.setEdtHint(
+                                                ResourceUtils.getString(R.string.enter_code_number))
                                         }
                                     }
                                 }
@@ -412,6 +413,7 @@ class RawReGR0020Fragment :
                         showNetErrorMoToast(requireActivity(), view, it)
 
                     }
+                    else -> {}
                 }
             }
 
@@ -461,6 +463,7 @@ class RawReGR0020Fragment :
 
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
             }
 
@@ -484,7 +487,7 @@ class RawReGR0020Fragment :
 
                                 //Picking Line Info
                                 //HEADER LINE SKIP VIEW
-                                var arrScanList: MutableList<GrConfirm> =
+                                var arrScanList: List<GrConfirm> =
                                     ArrayList()
 
                                 // Same split as the common list: row 0 is the header and the
@@ -501,8 +504,8 @@ class RawReGR0020Fragment :
                                 //SAVE DATA LIST TO VIEWMODEL
                                 getViewModel().setListItems(arrScanList)
 
-                                binding.incSearchBarcode.edtHint =
-                                    ResourceUtils.getString(R.string.enter_code_number)
+                                binding.incSearchBarcode.setEdtHint(
+                                    ResourceUtils.getString(R.string.enter_code_number))
 
                                 this@RawReGR0020Fragment.updateViewVisibility(
                                     binding.layoutMain,
@@ -530,6 +533,7 @@ class RawReGR0020Fragment :
                         )
 
                     }
+                    else -> {}
                 }
             }
 
@@ -558,6 +562,7 @@ class RawReGR0020Fragment :
                         showNetErrorMoToast(requireActivity(), view, it)
 
                     }
+                    else -> {}
                 }
             }
 
@@ -584,6 +589,7 @@ class RawReGR0020Fragment :
 
                         showNetErrorMoToast(requireActivity(), view, it)
                     }
+                    else -> {}
                 }
 
             }
@@ -594,7 +600,7 @@ class RawReGR0020Fragment :
     /***
      * DATA RECEIVE FROM NEXT SCREEN
      */
-    fun goPage(gr: MutableList<GrConfirm>) {
+    fun goPage(gr: List<GrConfirm>) {
         // Needs at least one line after the header. Only row 1, the first line, is passed to the
         // 0030 screen together with the current menu data.
         if (gr.size > 1) {
@@ -614,7 +620,7 @@ class RawReGR0020Fragment :
 
                 backNav?.let {
 
-                    var pMsgX: String? = backNav.toString()
+                    var pMsgX: String? = backNav.data?.getStringExtra("myintentdata")
 
                     // Returning with "BACK" reloads the list by wmPdaseq. Any other return value
                     // leaves the list as it is.
@@ -719,10 +725,10 @@ class RawReGR0020Fragment :
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.incBarcodloadingFirstListTitle.tvTotalPercent.text = ""
         binding.incBarcodloadingFirstListTitle.item = screenText
-        binding.incSearchBarcode.edtBarcodeNumber = ""
-        binding.incSearchBarcode.txtBarcodeNumber = ""
-        binding.incSearchBarcode.edtHint =
-            ResourceUtils.getString(R.string.enter_code_shipment_number)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
+        binding.incSearchBarcode.setTxtBarcodeNumber("")
+        binding.incSearchBarcode.setEdtHint(
+            ResourceUtils.getString(R.string.enter_code_shipment_number))
 
         setListTitle(screenText)
         getViewModel().clearMenuDataScan10()
@@ -807,7 +813,7 @@ class RawReGR0020Fragment :
         // An empty or null fldc25 leaves the previous info text in place.
         gr.fldc25?.let {
             if (it.isNotEmpty()) {
-                val fl25 = toNewLine(toValue(it))
+                val fl25 = it.toValue().toNewLine()
                 binding.txtInfo.text = fl25
             }
         }
@@ -824,7 +830,7 @@ class RawReGR0020Fragment :
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
             .setCallback { result ->
-                onClick(result)
+                onClick(result ?: true)
             }.show()
 
     }
@@ -835,7 +841,8 @@ class RawReGR0020Fragment :
     fun noScanResult(outData: String) {
         // outData is turned into a key/value map. The keys read below are wmPdaseq, fldc21,
         // fldc23, fldc24, fldc26 and fldc44.
-        var params = StringUtils.makeNoScanParams(outData)
+        @Suppress("UNCHECKED_CAST")
+        var params = StringUtils.makeNoScanParams(outData) as Map<String, String?>
 
         Logger.d(" MAP : " + params)
 
@@ -866,8 +873,8 @@ class RawReGR0020Fragment :
                 if (it.get(i).wmPdaseq == scanNo) {
 
                     //CONFIRM NUMBER
-                    it.get(i).fldc23 = addComma(fldc23)
-                    it.get(i).fldc24 = addComma(fldc24)
+                    it.get(i).fldc23 = fldc23.addComma()
+                    it.get(i).fldc24 = fldc24.addComma()
                     it.get(i).fldc26 = fldc26
                     it.get(i).fldc44 = fldc44Param
 

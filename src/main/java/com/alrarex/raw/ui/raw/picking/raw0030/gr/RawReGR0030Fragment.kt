@@ -11,7 +11,6 @@ import com.alrarex.raw.databinding.FragmentRawGr0030Binding
 import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
-import com.alrarex.raw.ui.raw.picking.raw0030.gi.RawGI0030Fragment
 import com.alrarex.raw.utils.ext.setSafeOnClickListener
 import com.alrarex.raw.utils.ext.showConfirmDialog
 import com.alrarex.raw.utils.ext.showNetErrorMoToast
@@ -49,7 +48,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
     override fun getLifeCycleOwner() = this
     private var detail: GrConfirm? = null
     private var detailRes: GrConfirm? = null
-    var PROG_ID_NO: String = "0020"
+    var PROG_ID_NO: String = "0030"
     var PROG_ID: String = ""
     var P_OUTDATA:String =  ""
     interface CallBackPopupListener {
@@ -67,7 +66,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                 BaseViewModel.menuData?.title = it.title
             } else {
                 DataUtils.fromJson(strSubParam, MenuData::class.java)?.also { menu ->
-                    PROG_ID =  viewModel.setMenu(menu, PROG_ID_NO)
+                    PROG_ID =  getViewModel().setMenu(menu, PROG_ID_NO)
                 }
             }
         }
@@ -77,13 +76,13 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         detailRes?.let {  gr ->
             Logger.d("RawGI0020Fragment ${gr.progid} ${gr.wmPdaseq}")
             // A missing key number is sent as an empty string rather than skipping the request.
-            viewModel.requestListByKeyNum(gr.keynum ?: "")
+            getViewModel().requestListByKeyNum(gr.keynum ?: "")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = this.viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -145,7 +144,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun setListTitle(item: GrConfirm?) {
         item?.run {
-            setToolbarTitle(fldc03)
+            setToolbarTitle(fldc03 ?: BaseViewModel.menuData?.title ?: "TITLE")
             binding.incPlletizingRow1.tvSubject.text = fldc22 ?: ""
             binding.incPlletizingRow2.tvSubject.text = fldc23 ?: ""
             binding.incPlletizingRow3.tvSubject.text = fldc24 ?: ""
@@ -160,8 +159,8 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun showSaveConfirmDialog(gr: GrConfirm) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Save")
-            .setMessage("Do you want to save.")
+            .setTitle_2("Save")
+            .setMessage_2("Do you want to save.")
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -169,7 +168,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                 if (canceled == false) {
                     showLoading()
                     showLoading()
-                    viewModel.requestGrConfirmSave(PROG_ID, gr)
+                    getViewModel().requestGrConfirmSave(PROG_ID, gr)
                 }
             }
             .show()
@@ -204,12 +203,12 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
                     // The cast throws ClassCastException if the result is any other type.
@@ -218,7 +217,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     val poutData = res.poutData ?: ""
                     // Runs on every success, before routing, so even an empty poutData overwrites
                     // the menu's scan10.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $outPage")
                     when (outPage) {
                         "BACK" -> finishPage("BACK")
@@ -259,13 +258,14 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
 
 
         }
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -283,10 +283,11 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     updateViewVisibility(binding.layoutMain, true)
                 }
 
+                else -> {}
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -312,11 +313,12 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
         }
 
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -333,7 +335,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                         if (PROG_ID == page) {
                             if(!data.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(data)
+                                getViewModel().requestListByKeyNum(data)
                             }
                         } else {
                             openNaviFragment(
@@ -352,6 +354,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
+                else -> {}
             }
         }
     }
@@ -362,7 +365,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
 
     fun showConfirmPopup(wmPdaseq: String, fldc: String) {
         showLoading()
-        viewModel.requestGrConfirmSave(PROG_ID, detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID, detail!!)
     }
 
 }

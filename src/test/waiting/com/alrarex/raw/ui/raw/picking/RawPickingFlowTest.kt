@@ -1,0 +1,219 @@
+package com.alrarex.raw.ui.raw.picking
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alrarex.raw.HktConstants
+import com.alrarex.raw.R
+import com.alrarex.raw.apps.ui.main.MainPopupActivity
+import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.core.network.TokenInterceptor
+import com.alrarex.raw.model.net.res.AppServerInfo
+import com.alrarex.raw.model.net.res.RequestGrConfirmRes
+import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
+import com.alrarex.raw.remote.ApiRepository
+import com.alrarex.raw.remote.ApiService
+import com.alrarex.raw.ui.login.LoginViewModel
+import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
+import com.alrarex.raw.ui.raw.picking.raw0020.gi.RawGI0020Fragment
+import com.alrarex.raw.ui.raw.picking.raw0030.gi.RawGI0030Fragment
+import com.alrarex.raw.utils.resource.DataUtils
+import com.alrarex.raw.utils.ui.BasicConfirmDialog
+import com.google.gson.JsonObject
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubserver.StubServer
+
+/**
+ * Raw G/I picking from the menu through the real MainPopupActivity,
+ * FragmentFactory, view models, ApiRepository and Retrofit against the stand-in on loopback: order
+ * entry 0010 scan → order → picking 0020 (every line) → a line's barcode → confirm 0030 → save →
+ * the stand-in's stock and the 0020 list show it picked; a barcode that is not on the order shows
+ * the stand-in's message; a tapped line shows its picks in the history popup.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RawPickingFlowTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() { server = StubServer.start(0, "stubs/server/seed.json") }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Before
+    fun login() {
+        // The error beep (Beeper) prepares a MediaPlayer on a raw resource.
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
+        // The stand-in is the chosen server, as the start-up list and the login screen store it.
+        SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
+        SessionManager.saveRequestServerUrlName("stand-in")
+        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
+            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
+        waitFor { login.requestTokenRes.value != null }
+        login.requestMenu("EN", "WM_RAW", "PDA")
+        waitFor { login.requestMenuRes.value != null }
+        SessionManager.setLogout(false)
+    }
+
+    private fun stockQty(barcode: String): Long {
+        val seed = StubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+        return seed.getAsJsonArray("stock").map { it.asJsonObject }
+            .first { it.get("barcode").asString == barcode }.get("qty").asLong
+    }
+
+    /** Runs the main looper for a second of clock time (layout, Epoxy builds, click debounce). */
+    private fun settle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** Runs the main looper until [done] holds, while the stand-in answers on its own thread. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    private fun popup(intent: android.content.Intent): MainPopupActivity =
+        Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get().also { settle() }
+
+    @Test
+    fun giOrderScanPickAndSave() {
+        // From the menu: the stored menus' first program is the raw G/I order entry, opened as
+        // MainActivity.openMenuProgram opens a program (MainActivityTest covers the menus' taps).
+        val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
+        assertEquals("WM_P_RAW_GI_0010", menu.proValidate)
+        val program = RequestGrConfirmRes(poutPage = menu.proValidate, title = menu.desc01)
+        val entry = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
+            .putExtra("fragment_name", "RawGI0010Fragment")
+            .putExtra("strParam", DataUtils.toJson(program))
+            .putExtra("strSubParam", DataUtils.toJson(menu)))
+        val gi10 = entry.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0010Fragment
+
+        // 0010: scanning the order number lists the order; a tap opens its picking.
+        gi10.sendCommonBarcode("RGI-2612-0001")
+        val orders = gi10.binding.recyclerView
+        waitFor { (orders.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        assertEquals(1, orders.adapter!!.itemCount)
+        orders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val to20 = shadowOf(entry).nextStartedActivity
+        assertEquals("RawGI0020Fragment", to20.getStringExtra("fragment_name"))
+
+        // 0020: every line of the order is listed (after the leading focus row).
+        val picking = popup(to20)
+        val gi20 = picking.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0020Fragment
+        waitFor { gi20.barcodLoadingDetailViewModel.listItems != null }
+        settle()
+        assertEquals(listOf("RGI-2612-0001-1", "RGI-2612-0001-2"), gi20.barcodLoadingDetailViewModel.listItems!!.map { it.wmPdaseq })
+        assertEquals(1 + 2, gi20.binding.recyclerView.adapter!!.itemCount)
+        assertEquals("2", gi20.binding.incBarcodloadingFirstListTitle.tvTotalNum.text.toString())
+
+        // A barcode that is not on the order: the stand-in's message is shown.
+        gi20.sendCommonBarcode("RM-0003-L07")
+        waitFor { texts(picking.window.decorView).any { it.contains("Barcode RM-0003-L07 is not on order RGI-2612-0001.") } }
+
+        // A line's barcode opens the confirm screen with that line.
+        gi20.sendCommonBarcode("RM-0001-L01")
+        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
+        val to30 = shadowOf(picking).nextStartedActivity
+        assertEquals("RawGI0030Fragment", to30.getStringExtra("fragment_name"))
+        val confirm = popup(to30)
+        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is RawGI0030Fragment)
+        waitFor { texts(confirm.window.decorView).contains("300 KG") }
+        assertTrue(texts(confirm.window.decorView).contains("RGI-2612-0001 / 1"))
+
+        // Save: OK, then OK in the dialog; the stock goes out and the page closes with BACK.
+        val before = stockQty("RM-0001-L01")
+        confirm.findViewById<View>(R.id.btn_ok).performClick()
+        settle()
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>().last()
+        dialog.findViewById<View>(R.id.btn_dialog_ok).performClick()
+        waitFor { confirm.isFinishing }
+        assertEquals(before - 300, stockQty("RM-0001-L01"))
+        assertEquals("BACK", shadowOf(confirm).resultIntent.getStringExtra("myintentdata"))
+
+        // Back in 0020: BACK reloads the list, which shows the line picked.
+        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        waitFor { gi20.barcodLoadingDetailViewModel.listItems?.firstOrNull()?.fldc26 == "300" }
+        assertEquals("GREEN", gi20.barcodLoadingDetailViewModel.listItems!!.first().fldc44)
+
+        // A tapped line shows its picks in the history popup.
+        gi20.sendHistory(gi20.barcodLoadingDetailViewModel.listItems!!.first())
+        waitFor { gi20.childFragmentManager.fragments.any { it is com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory } }
+        settle()
+        val history = gi20.childFragmentManager.fragments.filterIsInstance<com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory>().first()
+        assertEquals("1", history.requireView().findViewById<TextView>(R.id.tv_rows_total).text.toString())
+        assertEquals("300", history.requireView().findViewById<TextView>(R.id.tv_total_weight).text.toString())
+    }
+
+    @Test
+    fun reGrLinePutAwayBringsTheStockBack() {
+        val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!!.first { it.proValidate == "WM_P_RAW_GR_0010" }
+        val program = RequestGrConfirmRes(poutPage = menu.proValidate, title = menu.desc01)
+        val entry = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
+            .putExtra("fragment_name", "RawGI0010Fragment")
+            .putExtra("strParam", DataUtils.toJson(program))
+            .putExtra("strSubParam", DataUtils.toJson(menu)))
+        val gr10 = entry.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0010Fragment
+        gr10.sendCommonBarcode("RGR-2612-0101")
+        waitFor { (gr10.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        gr10.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val to20 = shadowOf(entry).nextStartedActivity
+        assertEquals("RawReGR0020Fragment", to20.getStringExtra("fragment_name"))
+        val picking = popup(to20)
+        val gr20 = picking.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as com.alrarex.raw.ui.raw.picking.raw0020.gr.RawReGR0020Fragment
+        waitFor { gr20.barcodLoadingDetailViewModel.getListItems() != null }
+        assertEquals(listOf("RGR-2612-0101-1"), gr20.barcodLoadingDetailViewModel.getListItems()!!.map { it.wmPdaseq })
+
+        gr20.sendCommonBarcode("RM-0001-L01")
+        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
+        val to30 = shadowOf(picking).nextStartedActivity
+        assertEquals("RawReGR0030Fragment", to30.getStringExtra("fragment_name"))
+        val confirm = popup(to30)
+        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is com.alrarex.raw.ui.raw.picking.raw0030.gr.RawReGR0030Fragment)
+        waitFor { texts(confirm.window.decorView).contains("40 KG") }
+        val before = stockQty("RM-0001-L01")
+        confirm.findViewById<View>(R.id.btn_ok).performClick()
+        settle()
+        ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>().last().findViewById<View>(R.id.btn_dialog_ok).performClick()
+        waitFor { confirm.isFinishing }
+        assertEquals(before + 40, stockQty("RM-0001-L01"))
+        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        waitFor { gr20.barcodLoadingDetailViewModel.getListItems()?.firstOrNull()?.fldc26 == "40" }
+    }
+}
