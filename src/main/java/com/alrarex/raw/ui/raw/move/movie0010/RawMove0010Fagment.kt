@@ -23,6 +23,7 @@ import com.alrarex.raw.ui.raw.common.widget.popup.PopupMessageSave
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.history.input.PopupMOSPalletizeInput
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.raw.ui.raw.move.movie0010.viewtiles.ViewItemsMove0010
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.history.PopupMOSPalletizeHistory
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.plt.PopupMOSPalletizePlt
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.save.PopupMOSPalletizeSaveList
@@ -81,7 +82,7 @@ class RawMove0010Fagment :
     override fun setJsonParam() {
         // A missing or unparsable parameter leaves detailRes null and PROG_ID empty. The buttons
         // that need detailRes then do nothing.
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
         if (PROG_ID.isNotEmpty()) {
             // The last four characters of PROG_ID are dropped and "99" or "00" is appended to
@@ -89,20 +90,20 @@ class RawMove0010Fagment :
             // save becomes "XY1299" and search becomes "XY1200". A PROG_ID shorter than four
             // characters makes substring throw StringIndexOutOfBoundsException.
             val varPG = PROG_ID.substring(0, PROG_ID.length - 4)
-            BaseViewModel.menuData?.setProValidate(PROG_ID)
-            BaseViewModel.menuData?.setProSave("$varPG" + "99")
-            BaseViewModel.menuData?.setProSearch("$varPG" + "00")
+            BaseViewModel.menuData?.proValidate = PROG_ID
+            BaseViewModel.menuData?.proSave = "$varPG" + "99"
+            BaseViewModel.menuData?.proSearch = "$varPG" + "00"
             // A non-empty sub-parameter takes precedence for the title over the title in the start
             // parameter.
-            if (getStrSubParam().isNullOrEmpty()) {
-                BaseViewModel.menuData?.setTitle(detailRes?.title)
+            if (strSubParam.isNullOrEmpty()) {
+                BaseViewModel.menuData?.title = detailRes?.title
             } else {
-                val tmpResult = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
-                BaseViewModel.menuData?.setTitle(tmpResult?.title)
+                val tmpResult = DataUtils.fromJson(strSubParam, MenuData::class.java)
+                BaseViewModel.menuData?.title = tmpResult?.title
             }
             val menuDataStr = DataUtils.toJson(BaseViewModel.menuData)
 
-            Logger.d("detailRes DATA STR : " + getStrParam())
+            Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : " + menuDataStr)
         } else {
             showToast(requireContext(),"PROG_ID is empty")
@@ -139,9 +140,10 @@ class RawMove0010Fagment :
         val title1 = BaseViewModel.menuData?.title  ?: "Palletize"
         val title2 = pTitle
 
-        binding.incTitlebar.setTitleBar(
-            toolbarNameCode = if (title2.isNullOrEmpty()) title1 else title2,
-            toolbarTitleCallback = { }
+        // A long click on the title bar's logo opens the network log popup.
+        setTitleBar(binding.incTitlebar,
+            if (title2.isNullOrEmpty()) title1 else title2,
+            onChangedWareHouse = { }
         ) {
 
             // view is null once the fragment's view is destroyed, and then no popup is built.
@@ -150,7 +152,7 @@ class RawMove0010Fagment :
             view?.let {
                 // NET LOG POPUP
 
-                mLogPopup = CustomSnackBarList(it, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
 
             }
@@ -170,18 +172,18 @@ class RawMove0010Fagment :
         // These are the default column headers shown before any response. The first row of each
         // result replaces them.
         setListTitle(GrConfirm().apply {
-            setFldc22( "Material")
-            setFldc23("DOT")
-            setFldc24("%")
-            setFldc25("Scan")
+            fldc22 = "Material"
+            fldc23 = "DOT"
+            fldc24 = "%"
+            fldc25 = "Scan"
         })
         // init clipboard Manager
         viewModel.initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
-            activity = requireActivity(),
-            callbackBarcodeRequest = { barcode -> sendCommonBarcode(barcode)},
-            callbackBarcodeNotify = {
+            act = requireActivity(),
+            onClickBarcode = { barcode -> sendCommonBarcode(barcode)},
+            onClickShowHide = {
                 if (!it) {
                     // When the notify callback reports false, camera preview is set up. Camera
                     // reads then go through setBarcode, the same path as a typed barcode.
@@ -190,17 +192,17 @@ class RawMove0010Fagment :
                     }
                 }
             },
-            callbackFlush = { checked ->
+            onFlashOnOff = { checked ->
                 mBaseActivity?.flashOnOff(checked)
             }
-            , useCamera = true, lifeCycleOwner = lifeCycleOwner, searchBarcodeData = AutoBarcodeSearch().apply {
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
+            , isFocusCursor = true, lifecycleOwner = getLifeCycleOwner(), autoBarcodeSearch = AutoBarcodeSearch().apply {
+                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                showChkAutoScann = true
+                useAbleFocusCursorChangeListener = true
                 // Changes made in the scan settings are kept in these fields. The fields are read
                 // only when initView builds the AutoBarcodeSearch.
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener{
+                onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -210,7 +212,7 @@ class RawMove0010Fagment :
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
 
-                })
+                }
             }
         )
 
@@ -421,7 +423,7 @@ class RawMove0010Fagment :
         Logger.d("$viewModel setBarcode() : $barcode")
         sendCommonBarcode(barcode)
 
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
@@ -473,7 +475,7 @@ class RawMove0010Fagment :
                         }
                         "REFRESH" -> {
                             // REFRESH > REFRESH
-                            val scanBarcode = binding.incGrSearchBarcodeView.barcodeNumber
+                            val scanBarcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(scanBarcode)
                         }
                         "BACK" -> {
@@ -1017,7 +1019,7 @@ class RawMove0010Fagment :
     fun clearPage() {
         // CLEAR
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
-        binding.incGrSearchBarcodeView.txtBarcodeNumber  = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
 
         // MOS
         binding.incMosGroperationTopBtnArea0010.txtShipmentValue.text = ""
@@ -1295,12 +1297,12 @@ class RawMove0010Fagment :
 
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count " + items?.size)
-        // setChecked changes the response items in place, and map returns those same objects, so
+        // isChecked is set on the response items in place, and map returns those same objects, so
         // the checked state is also visible through mListItems.
         items?.let {
             // an item is checked unless fldc43 is empty or "N"
             val convertedList = it.map { item ->
-                item.setChecked(!item.fldc43.isNullOrEmpty() && item.fldc43 != "N")
+                item.isChecked = !item.fldc43.isNullOrEmpty() && item.fldc43 != "N"
                 item
             }.toMutableList()
             // The row count shown is the size of the list actually displayed. It overrides the
@@ -1314,12 +1316,14 @@ class RawMove0010Fagment :
                 // models from convertedList. The layout manager and animator are set again on
                 // every call.
                 withModels {
-                    bindList(
-                        showListModelBuilder(is434Width = false,
-                            navViewModel = this@RawMove0010Fagment,
-                            data = convertedList,
-                            view = binding.recyclerView,
-                            context = requireContext()))
+                    // A row tap goes to listClicked, its count button opens the quantity input
+                    // popup, and its check box marks the row.
+                    convertedList.forEachIndexed { index, item ->
+                        ViewItemsMove0010(index, item, { data, _ -> listClicked(data) }, { _, _ -> },
+                            { data, pos, _ -> showPopupMOSPalletizeInput(data, pos) },
+                            { data, isChk, _ -> data.isChecked = isChk }
+                        ).id(index).addTo(this)
+                    }
                 }
 
                 layoutManager = linearLayoutManager
@@ -1341,17 +1345,17 @@ class RawMove0010Fagment :
     fun showPopupMessageSave(res: RequestGrConfirmRes?, title: String? = "Save Message") {
 
         res?.let{
-            it.setTitle(title)
+            it.title = title
             val strRes = DataUtils.toJson(it) ?: ""
             PopupMessageSave.newInstance().apply {
-                arguments?.putString("strParam", DataUtils.toJson(strRes))
+                arguments?.putString("strParam", strRes)
 
             }.setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isClose, any ->
                     if (!isClose) {
                         Logger.d("  close popup $any")
                         // SAVE REQUEST BY POPUP CLOSE REQUEST
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         val map = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
                         viewModel.requestPopupMessageSave(map)
@@ -1365,7 +1369,7 @@ class RawMove0010Fagment :
      * strParam.
      */
     fun showPopupMOSPalletizeInput(res: GrConfirm, pos: Int) {
-        res.setIdx(pos)
+        res.idx = pos
         val strRes = DataUtils.toJson(res)
 
         val sapPopup = PopupMOSPalletizeInput.newInstance().apply {

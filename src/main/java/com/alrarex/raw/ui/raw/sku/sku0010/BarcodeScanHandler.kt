@@ -5,8 +5,8 @@ package com.alrarex.raw.ui.raw.sku.sku0010
  */
 class BarcodeScanHandler(private val fragment: RawStockListSku0010Fragment) : (String) -> Unit {
     override fun invoke(barcode: String) {
-        fragment.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        fragment.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        fragment.binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        fragment.binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
         fragment.sendCommonBarcode(barcode)
     }
 }

@@ -14,6 +14,7 @@ import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.mvvm.EventObserver
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.databinding.FragmentRawStocklistSku0010Binding
+import com.alrarex.raw.model.common.RequestCommonNextPageRes
 import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
@@ -760,8 +761,8 @@ class RawStockListSku0010Fragment :
         if(!title.isNullOrEmpty()){
             titleStr = title
         }
-        // The second callback opens the network log popup
-        setTitleBar(binding.incTitlebar, titleStr, onBackClick = {}, onNetLogClick = {
+        // A long click on the title bar's logo opens the network log popup
+        setTitleBar(binding.incTitlebar, titleStr, onChangedWareHouse = {}, onLongClicked = {
             view?.also {
                 // mLogPopup is assigned only here. The log-detail observer calls it, which relies
                 // on those requests starting from an item click inside this popup.
@@ -1248,11 +1249,11 @@ class RawStockListSku0010Fragment :
         Logger.d("showList : count ${items?.size}")
         items?.let {
             // A new layout manager is attached on each call, and requestModelBuild rebuilds the
-            // rows from items through showListBuilder.
+            // rows from items through ItemsModelBuilder.
             val linearLayoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
                 withModels {
-                    showListBuilder(it, this@RawStockListSku0010Fragment)
+                    ItemsModelBuilder(it, this@RawStockListSku0010Fragment).invoke(this)
                 }
                 layoutManager = linearLayoutManager
                 setHasFixedSize(true)
@@ -1325,7 +1326,7 @@ class RawStockListSku0010Fragment :
 
     //region ============================= !! CALL BACK POPUP !! =============================
     val itemClicked: OnPopupItemClicked = object : OnPopupItemClicked{
-        override fun onClicked(item: GrConfirm) {
+        override fun onClicked(item: RequestCommonNextPageRes) {
             // Rows without keyNum send no log request.
             item.keyNum?.let {
                 showLoading()
@@ -1344,7 +1345,7 @@ class RawStockListSku0010Fragment :
             val resJson = DataUtils.toJson(it)
             val dialog = PopupMessageSave.newInstance()
             val args = dialog.arguments
-            args?.putString("strParam", DataUtils.toJson(resJson))
+            args?.putString("strParam", resJson)
             dialog.setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isCancel, value ->
                     if (!isCancel) {

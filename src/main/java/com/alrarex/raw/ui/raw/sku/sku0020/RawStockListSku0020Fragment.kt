@@ -150,19 +150,19 @@ class RawStockListSku0020Fragment :
      */
     fun updateUI(item: GrConfirm?) {
         item?.let {
-            binding.incPlletizingRow1.tvValue.toMosFontColorStyle(toNewLine(it.fldc22 ?: ""))
-            binding.incPlletizingRow2.tvValue.toMosFontColorStyle(toNewLine(it.fldc23 ?: ""))
-            binding.incPlletizingRow3.tvValue.toMosFontColorStyle(toNewLine(it.fldc24 ?: ""))
-            binding.incPlletizingRow4.tvValue.toMosFontColorStyle(toNewLine(it.fldc25 ?: ""))
-            binding.incPlletizingRow5.tvValue.toMosFontColorStyle(toNewLine(it.fldc26 ?: ""))
-            binding.incPlletizingRow6.tvValue.toMosFontColorStyle(toNewLine(it.fldc27 ?: ""))
-            binding.incPlletizingRow7.tvValue.toMosFontColorStyle(toNewLine(it.fldc28 ?: ""))
-            binding.incPlletizingRow8.tvValue.toMosFontColorStyle(toNewLine(it.fldc29 ?: ""))
-            binding.incPlletizingRow9.tvValue.toMosFontColorStyle(toNewLine(it.fldc30 ?: ""))
-            binding.incPlletizingRow10.tvValue.toMosFontColorStyle(toNewLine(it.fldc31 ?: ""))
-            binding.incPlletizingRow11.tvValue.toMosFontColorStyle(toNewLine(it.fldc32 ?: ""))
-            binding.incPlletizingRow12.tvValue.toMosFontColorStyle(toNewLine(it.fldc33 ?: ""))
-            binding.incPlletizingRow13.tvValue.toMosFontColorStyle(toNewLine(it.fldc34 ?: ""))
+            binding.incPlletizingRow1.tvValue.toMosFontColorStyle((it.fldc22 ?: "").toNewLine())
+            binding.incPlletizingRow2.tvValue.toMosFontColorStyle((it.fldc23 ?: "").toNewLine())
+            binding.incPlletizingRow3.tvValue.toMosFontColorStyle((it.fldc24 ?: "").toNewLine())
+            binding.incPlletizingRow4.tvValue.toMosFontColorStyle((it.fldc25 ?: "").toNewLine())
+            binding.incPlletizingRow5.tvValue.toMosFontColorStyle((it.fldc26 ?: "").toNewLine())
+            binding.incPlletizingRow6.tvValue.toMosFontColorStyle((it.fldc27 ?: "").toNewLine())
+            binding.incPlletizingRow7.tvValue.toMosFontColorStyle((it.fldc28 ?: "").toNewLine())
+            binding.incPlletizingRow8.tvValue.toMosFontColorStyle((it.fldc29 ?: "").toNewLine())
+            binding.incPlletizingRow9.tvValue.toMosFontColorStyle((it.fldc30 ?: "").toNewLine())
+            binding.incPlletizingRow10.tvValue.toMosFontColorStyle((it.fldc31 ?: "").toNewLine())
+            binding.incPlletizingRow11.tvValue.toMosFontColorStyle((it.fldc32 ?: "").toNewLine())
+            binding.incPlletizingRow12.tvValue.toMosFontColorStyle((it.fldc33 ?: "").toNewLine())
+            binding.incPlletizingRow13.tvValue.toMosFontColorStyle((it.fldc34 ?: "").toNewLine())
         }
     }
 

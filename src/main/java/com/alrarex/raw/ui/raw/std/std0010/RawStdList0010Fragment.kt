@@ -122,7 +122,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         }
         binding.incTitlebar.run {
             setTitleBar(this, cTitle,
-                {  }, {
+                onChangedWareHouse = {  }, onLongClicked = {
                     view?.let {
                         // The popup is rebuilt on every click, so it lists the current
                         // netLogItems.
@@ -138,7 +138,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
 
         // The main layout stays hidden while the views are configured and is shown again at the
         // end of initView.
-        updateViewVisibility(this@RawStdList0010Fragment, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
 
         viewModel.initClipManager(mBaseActivity)
@@ -161,7 +161,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
             },
             {
                 mBaseActivity?.flashOnOff(it)
-            }, true, lifeCycleOwner
+            }, true, getLifeCycleOwner()
         )
 
 
@@ -180,10 +180,13 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         binding.incBottomBtn.btnOk.setSafeOnClickListener {
             showSaveConfirmDialog(
                 GrConfirm().apply {
-                    wmPdaseq = "wmPdaseq"
-                    fldc24 = "fldc24"
-                    fldc25 = "fldc25"
-                    fldc26 = "fldc26"
+                    // The scanned item: its row, or after a location scan the location row, which
+                    // carries it. fldc25 is the scanned (or typed) location.
+                    val item = viewModel.listItems?.firstOrNull()
+                    wmPdaseq = item?.wmPdaseq
+                    fldc24 = item?.fldc24
+                    fldc25 = binding.incLocationList.incGrRowEdt3.edtValue.text.toString()
+                    fldc26 = item?.fldc26
                 }
             )
         }
@@ -192,15 +195,15 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         if(BuildConfig.DEBUG_MODE) {
             binding.incGrSearchBarcodeView.setEdtBarcodeNumber("B00004614907 ")
         }
-        updateViewVisibility(this@RawStdList0010Fragment, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
 
 
     }
 
     fun showSaveConfirmDialog(gr: GrConfirm) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Save")
-            .setMessage("Do you want to save.")
+            .setTitle_2("Save")
+            .setMessage_2("Do you want to save.")
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -341,7 +344,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         when ( out ) {
                             "REFRESH" -> {
                                 // REFRESH sends the barcode currently shown in the view again.
-                                val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                                val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                                 sendCommonBarcode(barcode)
                             }
                             "MESSAGE" -> {
@@ -710,13 +713,13 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
             val popup = PopupMessageSave.newInstance()
             // If newInstance leaves arguments null, the safe call drops the parameter without an
             // error.
-            popup.arguments?.putString("strParam", DataUtils.toJson(t))
+            popup.arguments?.putString("strParam", t)
             popup
                 .setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { is_cancel, f_result ->
                     if(is_cancel == false) {
                         Logger.d("  close popup ${f_result.toString()}")
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         // The save uses the barcode currently shown and the wmPdaseq of the last
                         // list response, which may be null.
                         val params = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)

@@ -34,7 +34,7 @@ data class ViewItemsRawStockListSku0010(
         tvFldc24.setTextColor(ResourceUtils.getColor(R.color.light_blue))
         // Passing the current typeface keeps its family and changes only the weight to bold.
         tvFldc24.setTypeface( tvFldc24.typeface, Typeface.BOLD)
-        setListBackgroundSolidColor(llGroperationListitem, item.fldc44, true)
+        llGroperationListitem.setListBackgroundSolidColor(item.fldc44, true)
         // Reports the pos fixed when this model was built.
         llGroperationListitem.setSafeOnClickListener{ onClickedItem(item, pos) }
     }
