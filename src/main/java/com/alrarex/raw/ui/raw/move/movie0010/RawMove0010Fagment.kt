@@ -117,7 +117,7 @@ class RawMove0010Fagment :
         // read it. setJsonParam runs before initView so the toolbar title and the button handlers
         // see PROG_ID and the menu data.
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -131,7 +131,7 @@ class RawMove0010Fagment :
 
         if (num != null) {
             showLoading()
-            viewModel.requestLogDatas(item, num)
+            getViewModel().requestLogDatas(item, num)
         }
     }
 
@@ -152,7 +152,7 @@ class RawMove0010Fagment :
             view?.let {
                 // NET LOG POPUP
 
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
 
             }
@@ -178,7 +178,7 @@ class RawMove0010Fagment :
             fldc25 = "Scan"
         })
         // init clipboard Manager
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
             act = requireActivity(),
@@ -283,7 +283,7 @@ class RawMove0010Fagment :
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String,progid: String) {
@@ -292,7 +292,7 @@ class RawMove0010Fagment :
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -300,19 +300,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "HIS"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
     fun requestCommonNextByPLT(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -320,19 +320,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "PLT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel._requestCommonNextByPLTList(map)
+        getViewModel()._requestCommonNextByPLTList(map)
     }
     fun requestCommonNextBySaveList(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -340,20 +340,20 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "SAVE"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextBySaveList(map)
+        getViewModel().requestCommonNextBySaveList(map)
     }
 
     fun requestCommonNextByAdd(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -361,19 +361,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "ADD"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByAdd(map)
+        getViewModel().requestCommonNextByAdd(map)
     }
     fun requestCommonNextByInit(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -381,13 +381,13 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "INIT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(map)
+        getViewModel().requestCommonNextByInit(map)
     }
     /**
      * A barcode scan uses the list request path with button "SCAN", so its reply goes through the
@@ -397,7 +397,7 @@ class RawMove0010Fagment :
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = barCode
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -405,13 +405,13 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "SCAN"
         map["progid"] = PROG_ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /**
@@ -420,7 +420,7 @@ class RawMove0010Fagment :
     private fun setBarcode(barcode: String) {
         // The request is sent before the input field is cleared. txtBarcodeNumber keeps the
         // scanned value after the field is emptied.
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
 
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -428,12 +428,12 @@ class RawMove0010Fagment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { state ->
             when(state){
                 is NetworkResult.Success -> {
                     // The cast throws ClassCastException if the result is not a
@@ -457,7 +457,7 @@ class RawMove0010Fagment :
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     val result = state.results as RequestGrConfirmRes
@@ -465,7 +465,7 @@ class RawMove0010Fagment :
                     val pOutPage = result.poutPage
                     // scan10 is updated before the poutPage branch, so the REFRESH re-scan below
                     // already sends the new value.
-                    viewModel.setMenuDataScan10(result.poutData)
+                    getViewModel().setMenuDataScan10(result.poutData)
 
                     Logger.d("poppu page OUTPAGE: $pOutPage")
                     when (pOutPage) {
@@ -495,7 +495,7 @@ class RawMove0010Fagment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -510,8 +510,8 @@ class RawMove0010Fagment :
                         val pOutData = detailRes?.poutData ?: ""
 
                         // scan10 is taken from poutData before branching, so every following
-                        // request that sends viewModel.scan10 carries the value from this reply.
-                        viewModel.setMenuDataScan10(pOutData)
+                        // request that sends getViewModel().scan10 carries the value from this reply.
+                        getViewModel().setMenuDataScan10(pOutData)
                         // The reply is dispatched on poutPage. MESSAGE opens the save message
                         // popup, REFRESH re-requests by the stored sequence, NO_SCAN does nothing,
                         // and BACK closes the page. Any other value is treated as list data.
@@ -567,7 +567,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -594,7 +594,7 @@ class RawMove0010Fagment :
         // This is the first step of a two-step lookup. The first reply only carries a key in
         // poutData, and that key is used to fetch the actual list. An empty or null poutData ends
         // the chain with the loading indicator already hidden.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -605,7 +605,7 @@ class RawMove0010Fagment :
                     if(!poutData.isNullOrEmpty()) {
                         // REQUEST LIST CONFIRM
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
 
                 }
@@ -617,7 +617,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -629,7 +629,7 @@ class RawMove0010Fagment :
                         // REQUEST LIST CONFIRM
                         showLoading()
                         // The key returned by HIS fetches the rows that open the history popup.
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
 
                 }
@@ -642,7 +642,7 @@ class RawMove0010Fagment :
         }
 
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -667,7 +667,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -688,7 +688,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -713,7 +713,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -748,7 +748,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -781,7 +781,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -807,7 +807,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -822,7 +822,7 @@ class RawMove0010Fagment :
                         showLoading()
                         // The key returned by ADD fetches the rows, and those rows open the save
                         // popup.
-                        viewModel.requestListByKeyNumAdd(poutData)
+                        getViewModel().requestListByKeyNumAdd(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -832,7 +832,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -865,7 +865,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -890,7 +890,7 @@ class RawMove0010Fagment :
                             if(poutData != null) {
                                 // REQUEST LIST
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             }
                         }
                     }
@@ -904,7 +904,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -946,7 +946,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -960,7 +960,7 @@ class RawMove0010Fagment :
                         // REQUEST LIST CONFIRM
                         showLoading()
                         // The key returned by PLT fetches the rows that open the PLT popup.
-                        viewModel.requestListByKeyNumPLTList(poutData)
+                        getViewModel().requestListByKeyNumPLTList(poutData)
                     }
 
                 }
@@ -972,7 +972,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -1007,7 +1007,7 @@ class RawMove0010Fagment :
 
         // Every change of mListItems redraws the list. listClear sets an empty list, which redraws
         // with a row count of 0.
-        viewModel.mListItems.observe(viewLifecycleOwner) { items ->
+        getViewModel().mListItems.observe(viewLifecycleOwner) { items ->
             showList(items)
         }
     }
@@ -1029,7 +1029,7 @@ class RawMove0010Fagment :
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
 
         //ViewModel fldc04 Clear
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
 
         listClear()
     }
@@ -1143,7 +1143,7 @@ class RawMove0010Fagment :
                     showLoading()
                     // The request is sent only when the dialog is confirmed, and cancelling sends
                     // nothing. progid receives PROG_ID from the popup callbacks.
-                    viewModel.requestPalletizeSavePopup(progid,buttonName,jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid,buttonName,jsonArray)
                 }
             }
             .show()
@@ -1226,16 +1226,16 @@ class RawMove0010Fagment :
         if (items.isNotEmpty()) {
             if (items.size > 1) {
                 // Set the list without the first element
-                viewModel.setListItems(items.subList(1, items.size))
+                getViewModel().setListItems(items.subList(1, items.size))
             }
 
             // Set the title item (first element) in the ViewModel
-            viewModel.setTitleItem(items[0])
+            getViewModel().setTitleItem(items[0])
 
-            viewModel.titleItem?.let { titleItem ->
+            getViewModel().titleItem?.let { titleItem ->
                 setToolbarTitle(titleItem.fldc03)
                 initFilterAreaLabel(titleItem)
-                initFilterAreaValue(titleItem, viewModel.getListTotal())
+                initFilterAreaValue(titleItem, getViewModel().getListTotal())
                 setListTitle(titleItem)
             }
         }
@@ -1288,7 +1288,7 @@ class RawMove0010Fagment :
     fun listClear() {
         // This does not clear the list directly. The empty list reaches the view through the
         // mListItems observer.
-        viewModel.setListItems(arrayListOf())
+        getViewModel().setListItems(arrayListOf())
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -1356,11 +1356,11 @@ class RawMove0010Fagment :
                         Logger.d("  close popup $any")
                         // SAVE REQUEST BY POPUP CLOSE REQUEST
                         val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
-                        val map = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                        val map = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(map)
+                        getViewModel().requestPopupMessageSave(map)
                     }
-                }.show(activityForAppsNav.supportFragmentManager)
+                }.show(activityForAppsNav!!.supportFragmentManager)
         }
     }
 
@@ -1397,7 +1397,7 @@ class RawMove0010Fagment :
                         add(data)
                     }
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(PROG_ID,"BARCODEADD",res)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID,"BARCODEADD",res)
                 }
             }
         })

@@ -133,7 +133,7 @@ class RawStockListSku0010Fragment :
         // binding is lateinit, so it must be set before the observers and initView touch it.
         // setJsonParam runs before initView so the toolbar reads the new menu title and proSearch
         // is ready before the first scan.
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -164,6 +164,7 @@ class RawStockListSku0010Fragment :
 
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
             // Runs after both success and error, so the indicator never stays up for this request.
             hideLoading()
@@ -202,6 +203,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
             hideLoading()
         }
@@ -265,6 +267,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -289,6 +292,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -313,6 +317,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -336,6 +341,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -362,6 +368,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -384,6 +391,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -415,6 +423,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -445,6 +454,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -474,6 +484,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -496,6 +507,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -519,6 +531,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -548,6 +561,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -583,6 +597,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -616,6 +631,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -638,6 +654,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -667,6 +684,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
     }
@@ -1172,7 +1190,7 @@ class RawStockListSku0010Fragment :
     }
 
     //region ============================= !! List  !! =============================
-    fun addItems(items: MutableList<GrConfirm>) {
+    fun addItems(items: List<GrConfirm>) {
 
         var addItems: MutableList<GrConfirm> = mutableListOf()
         if (items.isNotEmpty()) {
@@ -1183,10 +1201,10 @@ class RawStockListSku0010Fragment :
 
             // The first row is the title row; the rest form the list
             if (items.size > 1) {
-                // subList is a view backed by items, so later edits to listItems, as in
-                // noScanResult, write through to the response list. With exactly one row the shown
-                // list is empty, and listItems keeps its previous contents.
-                addItems = items.subList(1, items.size)
+                // A copy holding the response's row objects, so later edits to listItems' rows, as
+                // in noScanResult, write through to the response list. With exactly one row the
+                // shown list is empty, and listItems keeps its previous contents.
+                addItems = items.subList(1, items.size).toMutableList()
                 getViewModel().listItems = addItems
             }
 
@@ -1270,20 +1288,20 @@ class RawStockListSku0010Fragment :
 
     fun noScanResult(outData: String){
 
-        // makeNoScanParams can return null, in which case nothing on screen changes.
+        // An unreadable payload gives an empty map, and nothing on screen changes.
         val params = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : ${params}")
 
         params?.let {
-            val wmPdaseq = params.get("wmPdaseq")
-            val fldc21 = params.get("fldc21")
-            val fldc22 = params.get("fldc22")
-            val fldc23 = params.get("fldc23")
-            val fldc24 = params.get("fldc24")
-            val fldc25 = params.get("fldc25")
-            val fldc26 = params.get("fldc26")
-            val fldc36 = params.get("fldc36")
-            val fldc44 = params.get("fldc44")
+            val wmPdaseq = params.get("wmPdaseq") as String?
+            val fldc21 = params.get("fldc21") as String?
+            val fldc22 = params.get("fldc22") as String?
+            val fldc23 = params.get("fldc23") as String?
+            val fldc24 = params.get("fldc24") as String?
+            val fldc25 = params.get("fldc25") as String?
+            val fldc26 = params.get("fldc26") as String?
+            val fldc36 = params.get("fldc36") as String?
+            val fldc44 = params.get("fldc44") as String?
 
             // fldc36 replaces the total-area figure; a missing value blanks it.
             binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
@@ -1358,7 +1376,7 @@ class RawStockListSku0010Fragment :
                         getViewModel().requestPopupMessageSave(params)
                     }
                 }
-                .show(activityForAppsNav.supportFragmentManager)
+                .show(activityForAppsNav!!.supportFragmentManager)
         }
     }
     //endregion

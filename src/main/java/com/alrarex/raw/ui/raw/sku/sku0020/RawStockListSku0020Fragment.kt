@@ -102,7 +102,7 @@ class RawStockListSku0020Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         // Parameters must be parsed before initView, which reads detailRes and menuData for the
         // title and the request.
         setJsonParam()
@@ -210,11 +210,11 @@ class RawStockListSku0020Fragment :
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val results = it.results
@@ -222,7 +222,7 @@ class RawStockListSku0020Fragment :
                     val outData = results.poutData ?: ""
                     // The output data goes to the view model before routing, so it is stored even
                     // when the page then navigates away or closes.
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     // These page codes change nothing on screen, but the code after this block
                     // still shows the layout and hides the loading indicator.
@@ -276,10 +276,11 @@ class RawStockListSku0020Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
 
                 is NetworkResult.Success -> {
@@ -295,10 +296,11 @@ class RawStockListSku0020Fragment :
                     showNetErrorMoToast(requireActivity(), view, it)
                     updateViewVisibility(binding.layoutMain, true)
                 }
+                else -> {}
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -310,7 +312,7 @@ class RawStockListSku0020Fragment :
                     if (PROG_ID == poutPage) {
                         if (!outData.isNullOrEmpty()) {
                             showLoading()
-                            viewModel.requestListByKeyNum(outData)
+                            getViewModel().requestListByKeyNum(outData)
                         } else {
                             showToast(requireContext(), "outdata is empty")
                         }
@@ -330,10 +332,11 @@ class RawStockListSku0020Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -349,7 +352,7 @@ class RawStockListSku0020Fragment :
                             // indicator is already hidden.
                             if (!poutData.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             }
                         } else {
                             openNaviFragment(poutPage, DataUtils.toJson(results), DataUtils.toJson(BaseViewModel.menuData))
@@ -364,13 +367,14 @@ class RawStockListSku0020Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
     }
 
     fun showConfirmPopup(wmPdaseq: String, fldc: String) {
         showLoading()
-        viewModel.requestGrConfirmSave(PROG_ID, detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID, detail!!)
     }
 
     override fun onResume() {

@@ -63,7 +63,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
     val itemClicked = OnPopupItemClicked { v ->
         v.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(v,it)
+            getViewModel().requestLogDatas(v,it)
         }
     }
 
@@ -105,7 +105,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         // Must run before the observers and initView, because the request maps built from them
         // read PROG_ID and menuData.proSearch.
         setJsonParam()
@@ -126,7 +126,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                     view?.let {
                         // The popup is rebuilt on every click, so it lists the current
                         // netLogItems.
-                        mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                        mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
                         mLogPopup.show()
                     }
                 }) }
@@ -141,7 +141,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         barcodeView.initBarcode(requireActivity(),
             {
                 sendCommonBarcode(it)
@@ -182,7 +182,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                 GrConfirm().apply {
                     // The scanned item: its row, or after a location scan the location row, which
                     // carries it. fldc25 is the scanned (or typed) location.
-                    val item = viewModel.listItems?.firstOrNull()
+                    val item = getViewModel().listItems?.firstOrNull()
                     wmPdaseq = item?.wmPdaseq
                     fldc24 = item?.fldc24
                     fldc25 = binding.incLocationList.incGrRowEdt3.edtValue.text.toString()
@@ -211,7 +211,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                 if(finishApp == false) {
                     showLoading()
                     showLoading()
-                    viewModel.requestPutawaySave(PROG_ID, gr)
+                    getViewModel().requestPutawaySave(PROG_ID, gr)
                 }
             }.show()
     }
@@ -244,14 +244,14 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -259,20 +259,20 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "HIS"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
 
     fun sendCommonBarcode(barCode: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch?: ""
         map["scan01"] = barCode
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -280,18 +280,18 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "SCAN"
         map["progid"] = PROG_ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // The request is sent before the displayed barcode is updated.
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -299,7 +299,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.run {
+        getViewModel().run {
             setObserverBarcode(
                 viewLifecycleOwner,
                 EventObserver {
@@ -327,6 +327,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
 
                     }
                     is NetworkResult.NetError -> showNetErrorMoToast(requireActivity(), view,ret)
+                    else -> {}
                 }
                 hideLoading()
             }
@@ -339,7 +340,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         val res: RequestGrConfirmRes = ret.results
                         val out = res.poutPage
                         val pdata = res.poutData
-                        viewModel.setMenuDataScan10(pdata)
+                        getViewModel().setMenuDataScan10(pdata)
                         Logger.d("poppu page OUTPAGE: $out")
                         when ( out ) {
                             "REFRESH" -> {
@@ -357,6 +358,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
                 hideLoading()
             }
@@ -373,7 +375,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                             // poutData is stored as scan10 before the outPage branch, so the next
                             // scan or history request carries it even when this response only
                             // refreshes or navigates.
-                            viewModel.setMenuDataScan10(pdata)
+                            getViewModel().setMenuDataScan10(pdata)
 
                             Logger.d("COMMON LIST OUTPAGE: $pdata")
 
@@ -414,6 +416,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
 
@@ -438,6 +441,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
 
@@ -455,13 +459,14 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         // hidden.
                         if(!pdata.isNullOrEmpty()) {
                             showLoading()
-                            viewModel.requestListByKeyNum(pdata)
+                            getViewModel().requestListByKeyNum(pdata)
                         }
                     }
                     is NetworkResult.NetError -> {
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
 
@@ -479,13 +484,14 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         // list.
                         if(!pdata.isNullOrEmpty()) {
                             showLoading()
-                            viewModel.requestListByKeyNumHistory(pdata)
+                            getViewModel().requestListByKeyNumHistory(pdata)
                         }
                     }
                     is NetworkResult.NetError -> {
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
 
@@ -516,6 +522,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
 
@@ -538,6 +545,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
+                    else -> {}
                 }
             }
         }
@@ -552,7 +560,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
         listClear()
     }
 
@@ -577,7 +585,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
     fun addItems(items: List<GrConfirm>){
         // An empty result is ignored, so the rows already shown stay on screen.
         if (items.isEmpty() == false) {
-            viewModel.listItems = items?:ArrayList<GrConfirm>()
+            getViewModel().listItems = items?:ArrayList<GrConfirm>()
             val fldmc30 = items[0].fldc30
             // The first row decides the mode: "location" fills the location panel instead of the
             // list, and the list view is left as it was.
@@ -646,8 +654,8 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
 
     fun listClear() {
         // The empty list is also drawn, so the total resets to 0.
-        viewModel.listItems = ArrayList<GrConfirm>()
-        showList(viewModel.listItems)
+        getViewModel().listItems = ArrayList<GrConfirm>()
+        showList(getViewModel().listItems)
         binding.incLocationList.llLocation.hide()
     }
 
@@ -670,7 +678,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
 
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36?:""
 
-        val nList = viewModel.listItems
+        val nList = getViewModel().listItems
         nList?.forEachIndexed{ index, item ->
             if("GRAY" != item.fldc44){
                 nList[index].fldc44 = ""
@@ -722,13 +730,13 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         // The save uses the barcode currently shown and the wmPdaseq of the last
                         // list response, which may be null.
-                        val params = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                        val params = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(params)
+                        getViewModel().requestPopupMessageSave(params)
                     }
 
                 }
-                .show(this.activityForAppsNav.supportFragmentManager)
+                .show(this.activityForAppsNav!!.supportFragmentManager)
         }
     }
 
