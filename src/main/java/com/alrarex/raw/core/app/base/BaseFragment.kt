@@ -70,7 +70,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
      * subscriptions added here outlive onDestroyView and end only in onDestroy.
      */
     init {
-        compositeDisposable = DisposableLifecycle(getLifecycle()).compositeDisposable
+        compositeDisposable = DisposableLifecycle(lifecycle).compositeDisposable
     }
 
     fun getBaseActivity(): BaseActivity<T, V>? { return mBaseActivity }
@@ -206,13 +206,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
     fun getGlideUrl(imgUrl: String): GlideUrl {
         return GlideUrl(imgUrl,
             LazyHeaders.Builder()
-                .addHeader("userid", SessionManager.userId)
-                .addHeader("langky", SessionManager.language)
-                .addHeader("database", SessionManager.svrDataBaseInfo)
-                .addHeader("plant", SessionManager.plantCode)
-                .addHeader("category", SessionManager.categoryCode)
-                .addHeader("device", SessionManager.deviceCode.uppercase())
-                .addHeader("Authorization", "Bearer ${SessionManager.accessTokens}")
+                .addHeader("userid", SessionManager.getUserId())
+                .addHeader("langky", SessionManager.getLanguage())
+                .addHeader("database", SessionManager.getSvrDataBaseInfo())
+                .addHeader("plant", SessionManager.getPlantCode())
+                .addHeader("category", SessionManager.getCategoryCode())
+                .addHeader("device", SessionManager.getDeviceCode().uppercase())
+                .addHeader("Authorization", "Bearer ${SessionManager.getAccessTokens()}")
                 .build())
     }
 
@@ -244,7 +244,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
             mBaseActivity = activity
             activity.onFragmentAttached()
 
-            // Set only when the host is a BaseActivity; onDetach removes it. Back then finishes
+            // Set only when the host is a BaseActivity; onDetach removes it if set. Back then finishes
             // the whole host activity instead of popping a fragment.
             callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -266,7 +266,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         mBaseActivity?.onFragmentDetached("onDetach")
         mBaseActivity = null
 
-        callback.remove()
+        if (::callback.isInitialized) callback.remove()
 
         super.onDetach()
     }
@@ -347,7 +347,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         // strSubParam holds MenuData as JSON; the parsed value is also handed to BaseViewModel.
         if(strSubParam.isNullOrEmpty() == false) {
             menuParams = DataUtils.fromJson(strSubParam, MenuData::class.java)
-            BaseViewModel.setMenuData(menuParams)
+            BaseViewModel.menuData = menuParams
         }
     }
 
