@@ -7,10 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.alrarex.raw.HktConstants
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
+import com.alrarex.raw.core.app.base.BaseFragment
+import com.alrarex.raw.core.app.base.BaseViewModel
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.databinding.FragmentRawMove0010Binding
@@ -66,7 +68,7 @@ class RawStockScreensTest {
             .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
             .addConverterFactory(GsonConverterFactory.create()).build()
         val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
     }
 
@@ -148,13 +150,18 @@ class RawStockScreensTest {
     /** Opens a program as a menu does: its id and title in strParam, its MenuData in strSubParam. */
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> open(progId: String): Pair<MainPopupActivity, F> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainPopupActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
             .putExtra("fragment_name", FragmentFactory.getFragmentName(progId))
             .putExtra("strParam", DataUtils.toJson(RequestGrConfirmRes(poutPage = progId, title = progId)))
             .putExtra("strSubParam", DataUtils.toJson(MenuData(title = progId, proValidate = progId)))
         val activity = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get()
+        val fragment = shown(activity)
+        // Debug builds prefill a barcode that may scan itself: its answer is awaited and its
+        // message popup closed.
+        waitFor { !((fragment as BaseFragment<*, *>).getViewModel() as BaseViewModel).isRunning }
         settle()
-        return Pair(activity, shown(activity) as F)
+        (activity.supportFragmentManager.findFragmentByTag(PopupMessageSave.TAG) as DialogFragment?)?.dismissNow()
+        return Pair(activity, fragment as F)
     }
 
     private fun shown(activity: MainPopupActivity): Fragment {
@@ -177,10 +184,13 @@ class RawStockScreensTest {
         settle()
     }
 
+    /** The row at [position] as its list's adapter makes and binds it (whatever the screen's height). */
+    @Suppress("UNCHECKED_CAST")
     private fun rowView(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        settle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
     }
 
     /** Runs the main looper for a second of clock time (layout, Epoxy builds, click debounce). */
