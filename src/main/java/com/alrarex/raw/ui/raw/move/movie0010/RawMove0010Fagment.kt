@@ -543,7 +543,7 @@ class RawMove0010Fagment :
                                             if (it.size > 0) {
                                                 addItems(it)
                                             } else {
-                                                showToast(requireContext(), R.string.msg_no_results)
+                                                requireContext().showToast(R.string.msg_no_results)
                                             }
                                         }
                                     }
@@ -579,7 +579,7 @@ class RawMove0010Fagment :
                             addItems(it)
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -654,7 +654,7 @@ class RawMove0010Fagment :
                             showPalletizeHistoryPopup(res,"HIS")
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -700,7 +700,7 @@ class RawMove0010Fagment :
                             res.datas?.size
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -848,12 +848,12 @@ class RawMove0010Fagment :
                                     // confirmed rows go back through showSaveConfirmDialog.
                                     showPalletizeSavePopup(res,"ADD")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                 }
@@ -986,13 +986,13 @@ class RawMove0010Fagment :
                                 if (list.size > 0) {
                                     showPalletizePLTPopup(res,"PLT")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
 
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()

@@ -256,7 +256,7 @@ class RawStockListSku0010Fragment :
                                 if (detailRes?.datas?.size ?: 0 > 0) {
                                     addItems(detailRes?.datas!!)
                                 }else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         }
@@ -281,7 +281,7 @@ class RawStockListSku0010Fragment :
                         if (datas.size > 0) {
                             addItems(datas)
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
 
@@ -357,7 +357,7 @@ class RawStockListSku0010Fragment :
                             // dialog ask to delete.
                             showPalletizeHistoryPopup(result, "HIS")
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
 
@@ -409,11 +409,11 @@ class RawStockListSku0010Fragment :
                                     // confirm dialog both see "TRN".
                                     showPalletizeSavePopup(result, addSaveButtonName())
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -548,11 +548,11 @@ class RawStockListSku0010Fragment :
                                 if (datas1.size > 0) {
                                     showPalletizeSavePopup(result, "ADD")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                 }
@@ -670,11 +670,11 @@ class RawStockListSku0010Fragment :
                                 if (datas1.size > 0) {
                                     showPalletizePLTPopup(result, "PLT")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()

@@ -432,7 +432,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                             if(it.size > 0) {
                                 addItems(it)
                             }else{
-                                showToast(requireContext(), R.string.msg_no_results)
+                                requireContext().showToast(R.string.msg_no_results)
                             }
                         }
                         hideLoading()
