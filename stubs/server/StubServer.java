@@ -496,31 +496,31 @@ public final class StubServer {
   /** user id -> lots (stock barcodes) picked up for a move, and "to" -> the location to move to */
   private final Map<String, JsonObject> moves = new ConcurrentHashMap<>();
 
-  private JsonObject lot(String barcode) {
+  private JsonObject stockLot(String barcode) {
     for (JsonElement e : seed.getAsJsonArray("stock")) {
       if (e.getAsJsonObject().get("barcode").getAsString().equalsIgnoreCase(barcode)) return e.getAsJsonObject();
     }
     return null;
   }
 
-  private boolean isLocation(String code) {
+  private boolean isStockLocation(String code) {
     for (JsonElement e : seed.getAsJsonArray("locations")) if (e.getAsString().equalsIgnoreCase(code)) return true;
     return false;
   }
 
-  private static String s(JsonObject o, String key) {
+  private static String field(JsonObject o, String key) {
     return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
   }
 
   /** A MESSAGE answer: the screen shows poutData in its message popup. */
-  private static JsonObject messageAnswer(String text) {
+  private static JsonObject stockMessage(String text) {
     JsonObject o = answer("MESSAGE", text);
     o.addProperty("resMsg", text);
     return o;
   }
 
   /** A list answer with the caption row first; wmPdaseq / progid let the screen reload it (CLICK). */
-  private static JsonObject listAnswer(Map<String, String> req, String seq, JsonArray datas) {
+  private static JsonObject stockListAnswer(Map<String, String> req, String seq, JsonArray datas) {
     String progid = req.getOrDefault("progid", "");
     JsonObject res = answer(progid, seq);
     res.addProperty("wmPdaseq", seq);
@@ -535,32 +535,32 @@ public final class StubServer {
    */
   private JsonObject stockList(Map<String, String> req, Call call) {
     String code = req.getOrDefault("scan01", "").trim();
-    JsonObject one = lot(code);
+    JsonObject one = stockLot(code);
     if ("CLICK".equals(req.get("button")) && one != null) {
       JsonArray datas = new JsonArray();
       datas.add(row("fldc22", "Lot", "fldc23", "SKU", "fldc24", "Name", "fldc25", "Location", "fldc26", "Area",
           "fldc27", "Qty", "fldc28", "Unit"));
-      datas.add(row("wmPdaseq", code, "fldc22", s(one, "barcode"), "fldc23", s(one, "sku"), "fldc24", s(one, "skuNm"),
-          "fldc25", s(one, "location"), "fldc26", s(one, "area"), "fldc27", s(one, "qty"), "fldc28", s(one, "unit")));
-      return listAnswer(req, code, datas);
+      datas.add(row("wmPdaseq", code, "fldc22", field(one, "barcode"), "fldc23", field(one, "sku"), "fldc24", field(one, "skuNm"),
+          "fldc25", field(one, "location"), "fldc26", field(one, "area"), "fldc27", field(one, "qty"), "fldc28", field(one, "unit")));
+      return stockListAnswer(req, code, datas);
     }
     JsonArray rows = new JsonArray();
     long total = 0;
     for (JsonElement e : seed.getAsJsonArray("stock")) {
       JsonObject st = e.getAsJsonObject();
-      if (code.isEmpty() || !(code.equalsIgnoreCase(s(st, "location")) || code.equalsIgnoreCase(s(st, "sku"))
-          || code.equalsIgnoreCase(s(st, "barcode")))) continue;
-      rows.add(row("wmPdaseq", s(st, "barcode"), "keynum", s(st, "barcode"), "fldc21", String.valueOf(rows.size() + 1),
-          "fldc22", s(st, "barcode"), "fldc23", s(st, "sku"), "fldc24", s(st, "qty"), "fldc25", s(st, "location"),
-          "fldc26", s(st, "unit"), "fldc27", s(st, "skuNm")));
+      if (code.isEmpty() || !(code.equalsIgnoreCase(field(st, "location")) || code.equalsIgnoreCase(field(st, "sku"))
+          || code.equalsIgnoreCase(field(st, "barcode")))) continue;
+      rows.add(row("wmPdaseq", field(st, "barcode"), "keynum", field(st, "barcode"), "fldc21", String.valueOf(rows.size() + 1),
+          "fldc22", field(st, "barcode"), "fldc23", field(st, "sku"), "fldc24", field(st, "qty"), "fldc25", field(st, "location"),
+          "fldc26", field(st, "unit"), "fldc27", field(st, "skuNm")));
       total += st.get("qty").getAsLong();
     }
-    if (rows.size() == 0) return messageAnswer("No stock for barcode " + code);
+    if (rows.size() == 0) return stockMessage("No stock for barcode " + code);
     JsonArray datas = new JsonArray();
     datas.add(row("fldc03", "Stock " + code, "fldc21", "No", "fldc22", "Lot", "fldc23", "SKU", "fldc24", "Qty",
         "fldc26", String.valueOf(total)));
     datas.addAll(rows);
-    return listAnswer(req, code, datas);
+    return stockListAnswer(req, code, datas);
   }
 
   /** The message popup's confirm (button MESSAGE): acknowledged, the screen stays as it is. */
@@ -575,35 +575,35 @@ public final class StubServer {
    */
   private JsonObject putawaySearch(Map<String, String> req, Call call) {
     String code = req.getOrDefault("scan01", "").trim();
-    JsonObject one = lot(code);
+    JsonObject one = stockLot(code);
     JsonArray datas = new JsonArray();
     if (one != null) {
-      datas.add(row("wmPdaseq", s(one, "barcode"), "fldc21", s(one, "sku"), "fldc22", s(one, "skuNm"),
-          "fldc23", s(one, "location"), "fldc24", s(one, "barcode"), "fldc25", s(one, "unit"), "fldc26", s(one, "qty"),
-          "fldc27", s(one, "area")));
-      return listAnswer(req, s(one, "barcode"), datas);
+      datas.add(row("wmPdaseq", field(one, "barcode"), "fldc21", field(one, "sku"), "fldc22", field(one, "skuNm"),
+          "fldc23", field(one, "location"), "fldc24", field(one, "barcode"), "fldc25", field(one, "unit"), "fldc26", field(one, "qty"),
+          "fldc27", field(one, "area")));
+      return stockListAnswer(req, field(one, "barcode"), datas);
     }
-    if (!isLocation(code)) return messageAnswer("Unknown barcode " + code);
-    JsonObject item = lot(req.getOrDefault("scan10", ""));
-    if (item == null) return messageAnswer("Scan a lot before its location " + code);
-    datas.add(row("wmPdaseq", s(item, "barcode"), "fldc30", "location", "fldc22", "Put-away of " + s(item, "barcode"),
-        "fldc24", s(item, "barcode"), "fldc26", s(item, "qty"), "fldc27", "Location", "fldc28", code.toUpperCase()));
-    return listAnswer(req, s(item, "barcode"), datas);
+    if (!isStockLocation(code)) return stockMessage("Unknown barcode " + code);
+    JsonObject item = stockLot(req.getOrDefault("scan10", ""));
+    if (item == null) return stockMessage("Scan a lot before its location " + code);
+    datas.add(row("wmPdaseq", field(item, "barcode"), "fldc30", "location", "fldc22", "Put-away of " + field(item, "barcode"),
+        "fldc24", field(item, "barcode"), "fldc26", field(item, "qty"), "fldc27", "Location", "fldc28", code.toUpperCase()));
+    return stockListAnswer(req, field(item, "barcode"), datas);
   }
 
   /** Put-away save: lot scan01 is stored at location scan02. */
   private JsonObject putawaySave(Map<String, String> req, Call call) {
     if ("MESSAGE".equals(req.get("button"))) return answer("", "");
-    JsonObject one = lot(req.getOrDefault("scan01", ""));
+    JsonObject one = stockLot(req.getOrDefault("scan01", ""));
     String location = req.getOrDefault("scan02", "").trim().toUpperCase();
     if (one == null) throw new Fail(400, "Scan a lot first");
-    if (!isLocation(location)) throw new Fail(400, "Unknown location " + location);
+    if (!isStockLocation(location)) throw new Fail(400, "Unknown location " + location);
     one.addProperty("location", location);
     one.addProperty("area", location.split("-")[0]);
-    return answer(req.getOrDefault("progid", ""), "Stored " + s(one, "barcode") + " at " + location);
+    return answer(req.getOrDefault("progid", ""), "Stored " + field(one, "barcode") + " at " + location);
   }
 
-  private JsonObject move(Call call) {
+  private JsonObject moveOf(Call call) {
     return moves.computeIfAbsent(call.user.get("id").getAsString(), k -> {
       JsonObject m = new JsonObject();
       m.add("lots", new JsonArray());
@@ -617,14 +617,14 @@ public final class StubServer {
     JsonArray rows = new JsonArray();
     long total = 0;
     for (JsonElement e : move.getAsJsonArray("lots")) {
-      JsonObject st = lot(e.getAsString());
-      rows.add(row("wmPdaseq", s(st, "barcode"), "fldc21", String.valueOf(rows.size() + 1), "fldc22", s(st, "barcode"),
-          "fldc23", s(st, "sku"), "fldc24", s(st, "qty"), "fldc25", s(st, "location"), "fldc26", s(st, "unit"), "fldc43", "Y"));
+      JsonObject st = stockLot(e.getAsString());
+      rows.add(row("wmPdaseq", field(st, "barcode"), "fldc21", String.valueOf(rows.size() + 1), "fldc22", field(st, "barcode"),
+          "fldc23", field(st, "sku"), "fldc24", field(st, "qty"), "fldc25", field(st, "location"), "fldc26", field(st, "unit"), "fldc43", "Y"));
       total += st.get("qty").getAsLong();
     }
     JsonArray datas = new JsonArray();
     datas.add(row("fldc03", "Move", "fldc21", "No", "fldc22", "Lot", "fldc23", "SKU", "fldc24", "Qty",
-        "fldc25", "From", "fldc35", "To", "fldc38", s(move, "to"), "fldc36", String.valueOf(total)));
+        "fldc25", "From", "fldc35", "To", "fldc38", field(move, "to"), "fldc36", String.valueOf(total)));
     datas.addAll(rows);
     return datas;
   }
@@ -634,35 +634,35 @@ public final class StubServer {
    * moves the lots there; PLT stores the lots under a key for the PLT popup.
    */
   private JsonObject moveSearch(Map<String, String> req, Call call) {
-    JsonObject move = move(call);
+    JsonObject move = moveOf(call);
     String seq = "MOVE-" + call.user.get("id").getAsString();
     String code = req.getOrDefault("scan01", "").trim();
     switch (req.getOrDefault("button", "")) {
       case "SCAN":
-        JsonObject one = lot(code);
+        JsonObject one = stockLot(code);
         if (one != null) {
           JsonArray lots = move.getAsJsonArray("lots");
           if (!lots.contains(one.get("barcode"))) lots.add(one.get("barcode"));
-        } else if (isLocation(code)) {
+        } else if (isStockLocation(code)) {
           move.addProperty("to", code.toUpperCase());
         } else {
-          return messageAnswer("Unknown barcode " + code);
+          return stockMessage("Unknown barcode " + code);
         }
-        return listAnswer(req, seq, moveRows(move));
+        return stockListAnswer(req, seq, moveRows(move));
       case "CLICK":
-        return listAnswer(req, seq, moveRows(move));
+        return stockListAnswer(req, seq, moveRows(move));
       case "SAVE":
-        String to = s(move, "to");
+        String to = field(move, "to");
         JsonArray lots = move.getAsJsonArray("lots");
         if (lots.size() == 0) throw new Fail(400, "No lot to move");
         if (to.isEmpty()) throw new Fail(400, "Scan the location to move to");
         for (JsonElement e : lots) {
-          JsonObject st = lot(e.getAsString());
+          JsonObject st = stockLot(e.getAsString());
           st.addProperty("location", to);
           st.addProperty("area", to.split("-")[0]);
         }
         moves.remove(call.user.get("id").getAsString());
-        return answer(req.getOrDefault("progid", ""), "Moved " + lots.size() + " lot(s) to " + to);
+        return answer(req.getOrDefault("progid", ""), "Moved " + lots.size() + " stockLot(s) to " + to);
       case "PLT":
         String progid = req.getOrDefault("progid", "");
         return answer(progid, storeList(progid, "Lots to move", moveRows(move)));
@@ -677,7 +677,7 @@ public final class StubServer {
     if (!"PLT".equals(req.get("button"))) {
       throw new Fail(400, "Button " + req.get("button") + " is not handled by the stand-in");
     }
-    JsonObject move = move(call);
+    JsonObject move = moveOf(call);
     for (JsonElement e : JsonParser.parseString(req.getOrDefault("datas", "[]")).getAsJsonArray()) {
       move.getAsJsonArray("lots").remove(e.getAsJsonObject().get("wmPdaseq"));
     }
