@@ -23,6 +23,7 @@ import com.alrarex.raw.ui.raw.common.widget.popup.PopupMessageSave
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.history.input.PopupMOSPalletizeInput
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.raw.ui.raw.move.movie0010.viewtiles.ViewItemsMove0010
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.history.PopupMOSPalletizeHistory
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.plt.PopupMOSPalletizePlt
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.save.PopupMOSPalletizeSaveList
@@ -81,7 +82,7 @@ class RawMove0010Fagment :
     override fun setJsonParam() {
         // A missing or unparsable parameter leaves detailRes null and PROG_ID empty. The buttons
         // that need detailRes then do nothing.
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
         if (PROG_ID.isNotEmpty()) {
             // The last four characters of PROG_ID are dropped and "99" or "00" is appended to
@@ -89,20 +90,20 @@ class RawMove0010Fagment :
             // save becomes "XY1299" and search becomes "XY1200". A PROG_ID shorter than four
             // characters makes substring throw StringIndexOutOfBoundsException.
             val varPG = PROG_ID.substring(0, PROG_ID.length - 4)
-            BaseViewModel.menuData?.setProValidate(PROG_ID)
-            BaseViewModel.menuData?.setProSave("$varPG" + "99")
-            BaseViewModel.menuData?.setProSearch("$varPG" + "00")
+            BaseViewModel.menuData?.proValidate = PROG_ID
+            BaseViewModel.menuData?.proSave = "$varPG" + "99"
+            BaseViewModel.menuData?.proSearch = "$varPG" + "00"
             // A non-empty sub-parameter takes precedence for the title over the title in the start
             // parameter.
-            if (getStrSubParam().isNullOrEmpty()) {
-                BaseViewModel.menuData?.setTitle(detailRes?.title)
+            if (strSubParam.isNullOrEmpty()) {
+                BaseViewModel.menuData?.title = detailRes?.title
             } else {
-                val tmpResult = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
-                BaseViewModel.menuData?.setTitle(tmpResult?.title)
+                val tmpResult = DataUtils.fromJson(strSubParam, MenuData::class.java)
+                BaseViewModel.menuData?.title = tmpResult?.title
             }
             val menuDataStr = DataUtils.toJson(BaseViewModel.menuData)
 
-            Logger.d("detailRes DATA STR : " + getStrParam())
+            Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : " + menuDataStr)
         } else {
             showToast(requireContext(),"PROG_ID is empty")
@@ -116,7 +117,7 @@ class RawMove0010Fagment :
         // read it. setJsonParam runs before initView so the toolbar title and the button handlers
         // see PROG_ID and the menu data.
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -130,7 +131,7 @@ class RawMove0010Fagment :
 
         if (num != null) {
             showLoading()
-            viewModel.requestLogDatas(item, num)
+            getViewModel().requestLogDatas(item, num)
         }
     }
 
@@ -139,9 +140,10 @@ class RawMove0010Fagment :
         val title1 = BaseViewModel.menuData?.title  ?: "Palletize"
         val title2 = pTitle
 
-        binding.incTitlebar.setTitleBar(
-            toolbarNameCode = if (title2.isNullOrEmpty()) title1 else title2,
-            toolbarTitleCallback = { }
+        // A long click on the title bar's logo opens the network log popup.
+        setTitleBar(binding.incTitlebar,
+            if (title2.isNullOrEmpty()) title1 else title2,
+            onChangedWareHouse = { }
         ) {
 
             // view is null once the fragment's view is destroyed, and then no popup is built.
@@ -150,7 +152,7 @@ class RawMove0010Fagment :
             view?.let {
                 // NET LOG POPUP
 
-                mLogPopup = CustomSnackBarList(it, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
 
             }
@@ -170,18 +172,18 @@ class RawMove0010Fagment :
         // These are the default column headers shown before any response. The first row of each
         // result replaces them.
         setListTitle(GrConfirm().apply {
-            setFldc22( "Material")
-            setFldc23("DOT")
-            setFldc24("%")
-            setFldc25("Scan")
+            fldc22 = "Material"
+            fldc23 = "DOT"
+            fldc24 = "%"
+            fldc25 = "Scan"
         })
         // init clipboard Manager
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
-            activity = requireActivity(),
-            callbackBarcodeRequest = { barcode -> sendCommonBarcode(barcode)},
-            callbackBarcodeNotify = {
+            act = requireActivity(),
+            onClickBarcode = { barcode -> sendCommonBarcode(barcode)},
+            onClickShowHide = {
                 if (!it) {
                     // When the notify callback reports false, camera preview is set up. Camera
                     // reads then go through setBarcode, the same path as a typed barcode.
@@ -190,17 +192,17 @@ class RawMove0010Fagment :
                     }
                 }
             },
-            callbackFlush = { checked ->
+            onFlashOnOff = { checked ->
                 mBaseActivity?.flashOnOff(checked)
             }
-            , useCamera = true, lifeCycleOwner = lifeCycleOwner, searchBarcodeData = AutoBarcodeSearch().apply {
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
+            , isFocusCursor = true, lifecycleOwner = getLifeCycleOwner(), autoBarcodeSearch = AutoBarcodeSearch().apply {
+                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                showChkAutoScann = true
+                useAbleFocusCursorChangeListener = true
                 // Changes made in the scan settings are kept in these fields. The fields are read
                 // only when initView builds the AutoBarcodeSearch.
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener{
+                onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -210,7 +212,7 @@ class RawMove0010Fagment :
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
 
-                })
+                }
             }
         )
 
@@ -281,7 +283,7 @@ class RawMove0010Fagment :
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String,progid: String) {
@@ -290,7 +292,7 @@ class RawMove0010Fagment :
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -298,19 +300,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "HIS"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
     fun requestCommonNextByPLT(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -318,19 +320,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "PLT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel._requestCommonNextByPLTList(map)
+        getViewModel()._requestCommonNextByPLTList(map)
     }
     fun requestCommonNextBySaveList(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -338,20 +340,20 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "SAVE"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextBySaveList(map)
+        getViewModel().requestCommonNextBySaveList(map)
     }
 
     fun requestCommonNextByAdd(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -359,19 +361,19 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "ADD"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByAdd(map)
+        getViewModel().requestCommonNextByAdd(map)
     }
     fun requestCommonNextByInit(wmPdaseq: String,progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -379,13 +381,13 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "INIT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(map)
+        getViewModel().requestCommonNextByInit(map)
     }
     /**
      * A barcode scan uses the list request path with button "SCAN", so its reply goes through the
@@ -395,7 +397,7 @@ class RawMove0010Fagment :
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = barCode
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().scan02
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -403,13 +405,13 @@ class RawMove0010Fagment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = SessionManager.getArea()
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().scan10
         map["button"] = "SCAN"
         map["progid"] = PROG_ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /**
@@ -418,20 +420,20 @@ class RawMove0010Fagment :
     private fun setBarcode(barcode: String) {
         // The request is sent before the input field is cleared. txtBarcodeNumber keeps the
         // scanned value after the field is emptied.
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
 
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { state ->
             when(state){
                 is NetworkResult.Success -> {
                     // The cast throws ClassCastException if the result is not a
@@ -455,7 +457,7 @@ class RawMove0010Fagment :
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     val result = state.results as RequestGrConfirmRes
@@ -463,7 +465,7 @@ class RawMove0010Fagment :
                     val pOutPage = result.poutPage
                     // scan10 is updated before the poutPage branch, so the REFRESH re-scan below
                     // already sends the new value.
-                    viewModel.setMenuDataScan10(result.poutData)
+                    getViewModel().setMenuDataScan10(result.poutData)
 
                     Logger.d("poppu page OUTPAGE: $pOutPage")
                     when (pOutPage) {
@@ -473,7 +475,7 @@ class RawMove0010Fagment :
                         }
                         "REFRESH" -> {
                             // REFRESH > REFRESH
-                            val scanBarcode = binding.incGrSearchBarcodeView.barcodeNumber
+                            val scanBarcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(scanBarcode)
                         }
                         "BACK" -> {
@@ -493,7 +495,7 @@ class RawMove0010Fagment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -508,8 +510,8 @@ class RawMove0010Fagment :
                         val pOutData = detailRes?.poutData ?: ""
 
                         // scan10 is taken from poutData before branching, so every following
-                        // request that sends viewModel.scan10 carries the value from this reply.
-                        viewModel.setMenuDataScan10(pOutData)
+                        // request that sends getViewModel().scan10 carries the value from this reply.
+                        getViewModel().setMenuDataScan10(pOutData)
                         // The reply is dispatched on poutPage. MESSAGE opens the save message
                         // popup, REFRESH re-requests by the stored sequence, NO_SCAN does nothing,
                         // and BACK closes the page. Any other value is treated as list data.
@@ -541,7 +543,7 @@ class RawMove0010Fagment :
                                             if (it.size > 0) {
                                                 addItems(it)
                                             } else {
-                                                showToast(requireContext(), R.string.msg_no_results)
+                                                requireContext().showToast(R.string.msg_no_results)
                                             }
                                         }
                                     }
@@ -565,7 +567,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -577,7 +579,7 @@ class RawMove0010Fagment :
                             addItems(it)
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -592,7 +594,7 @@ class RawMove0010Fagment :
         // This is the first step of a two-step lookup. The first reply only carries a key in
         // poutData, and that key is used to fetch the actual list. An empty or null poutData ends
         // the chain with the loading indicator already hidden.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -603,7 +605,7 @@ class RawMove0010Fagment :
                     if(!poutData.isNullOrEmpty()) {
                         // REQUEST LIST CONFIRM
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
 
                 }
@@ -615,7 +617,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -627,7 +629,7 @@ class RawMove0010Fagment :
                         // REQUEST LIST CONFIRM
                         showLoading()
                         // The key returned by HIS fetches the rows that open the history popup.
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
 
                 }
@@ -640,7 +642,7 @@ class RawMove0010Fagment :
         }
 
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -652,7 +654,7 @@ class RawMove0010Fagment :
                             showPalletizeHistoryPopup(res,"HIS")
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -665,7 +667,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -686,7 +688,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -698,7 +700,7 @@ class RawMove0010Fagment :
                             res.datas?.size
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -711,7 +713,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -746,7 +748,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -779,7 +781,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -805,7 +807,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -820,7 +822,7 @@ class RawMove0010Fagment :
                         showLoading()
                         // The key returned by ADD fetches the rows, and those rows open the save
                         // popup.
-                        viewModel.requestListByKeyNumAdd(poutData)
+                        getViewModel().requestListByKeyNumAdd(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -830,7 +832,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -846,12 +848,12 @@ class RawMove0010Fagment :
                                     // confirmed rows go back through showSaveConfirmDialog.
                                     showPalletizeSavePopup(res,"ADD")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                 }
@@ -863,7 +865,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -888,7 +890,7 @@ class RawMove0010Fagment :
                             if(poutData != null) {
                                 // REQUEST LIST
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             }
                         }
                     }
@@ -902,7 +904,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -944,7 +946,7 @@ class RawMove0010Fagment :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -958,7 +960,7 @@ class RawMove0010Fagment :
                         // REQUEST LIST CONFIRM
                         showLoading()
                         // The key returned by PLT fetches the rows that open the PLT popup.
-                        viewModel.requestListByKeyNumPLTList(poutData)
+                        getViewModel().requestListByKeyNumPLTList(poutData)
                     }
 
                 }
@@ -970,7 +972,7 @@ class RawMove0010Fagment :
             }
         }
 
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) { state ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
 
@@ -984,13 +986,13 @@ class RawMove0010Fagment :
                                 if (list.size > 0) {
                                     showPalletizePLTPopup(res,"PLT")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
 
 
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -1005,7 +1007,7 @@ class RawMove0010Fagment :
 
         // Every change of mListItems redraws the list. listClear sets an empty list, which redraws
         // with a row count of 0.
-        viewModel.mListItems.observe(viewLifecycleOwner) { items ->
+        getViewModel().mListItems.observe(viewLifecycleOwner) { items ->
             showList(items)
         }
     }
@@ -1017,7 +1019,7 @@ class RawMove0010Fagment :
     fun clearPage() {
         // CLEAR
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
-        binding.incGrSearchBarcodeView.txtBarcodeNumber  = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
 
         // MOS
         binding.incMosGroperationTopBtnArea0010.txtShipmentValue.text = ""
@@ -1027,7 +1029,7 @@ class RawMove0010Fagment :
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
 
         //ViewModel fldc04 Clear
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
 
         listClear()
     }
@@ -1141,7 +1143,7 @@ class RawMove0010Fagment :
                     showLoading()
                     // The request is sent only when the dialog is confirmed, and cancelling sends
                     // nothing. progid receives PROG_ID from the popup callbacks.
-                    viewModel.requestPalletizeSavePopup(progid,buttonName,jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid,buttonName,jsonArray)
                 }
             }
             .show()
@@ -1224,16 +1226,16 @@ class RawMove0010Fagment :
         if (items.isNotEmpty()) {
             if (items.size > 1) {
                 // Set the list without the first element
-                viewModel.setListItems(items.subList(1, items.size))
+                getViewModel().setListItems(items.subList(1, items.size))
             }
 
             // Set the title item (first element) in the ViewModel
-            viewModel.setTitleItem(items[0])
+            getViewModel().setTitleItem(items[0])
 
-            viewModel.titleItem?.let { titleItem ->
+            getViewModel().titleItem?.let { titleItem ->
                 setToolbarTitle(titleItem.fldc03)
                 initFilterAreaLabel(titleItem)
-                initFilterAreaValue(titleItem, viewModel.getListTotal())
+                initFilterAreaValue(titleItem, getViewModel().getListTotal())
                 setListTitle(titleItem)
             }
         }
@@ -1286,7 +1288,7 @@ class RawMove0010Fagment :
     fun listClear() {
         // This does not clear the list directly. The empty list reaches the view through the
         // mListItems observer.
-        viewModel.setListItems(arrayListOf())
+        getViewModel().setListItems(arrayListOf())
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -1295,12 +1297,12 @@ class RawMove0010Fagment :
 
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count " + items?.size)
-        // setChecked changes the response items in place, and map returns those same objects, so
+        // isChecked is set on the response items in place, and map returns those same objects, so
         // the checked state is also visible through mListItems.
         items?.let {
             // an item is checked unless fldc43 is empty or "N"
             val convertedList = it.map { item ->
-                item.setChecked(!item.fldc43.isNullOrEmpty() && item.fldc43 != "N")
+                item.isChecked = !item.fldc43.isNullOrEmpty() && item.fldc43 != "N"
                 item
             }.toMutableList()
             // The row count shown is the size of the list actually displayed. It overrides the
@@ -1314,12 +1316,14 @@ class RawMove0010Fagment :
                 // models from convertedList. The layout manager and animator are set again on
                 // every call.
                 withModels {
-                    bindList(
-                        showListModelBuilder(is434Width = false,
-                            navViewModel = this@RawMove0010Fagment,
-                            data = convertedList,
-                            view = binding.recyclerView,
-                            context = requireContext()))
+                    // A row tap goes to listClicked, its count button opens the quantity input
+                    // popup, and its check box marks the row.
+                    convertedList.forEachIndexed { index, item ->
+                        ViewItemsMove0010(index, item, { data, _ -> listClicked(data) }, { _, _ -> },
+                            { data, pos, _ -> showPopupMOSPalletizeInput(data, pos) },
+                            { data, isChk, _ -> data.isChecked = isChk }
+                        ).id(index).addTo(this)
+                    }
                 }
 
                 layoutManager = linearLayoutManager
@@ -1341,22 +1345,22 @@ class RawMove0010Fagment :
     fun showPopupMessageSave(res: RequestGrConfirmRes?, title: String? = "Save Message") {
 
         res?.let{
-            it.setTitle(title)
+            it.title = title
             val strRes = DataUtils.toJson(it) ?: ""
             PopupMessageSave.newInstance().apply {
-                arguments?.putString("strParam", DataUtils.toJson(strRes))
+                arguments?.putString("strParam", strRes)
 
             }.setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isClose, any ->
                     if (!isClose) {
                         Logger.d("  close popup $any")
                         // SAVE REQUEST BY POPUP CLOSE REQUEST
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
-                        val map = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
+                        val map = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(map)
+                        getViewModel().requestPopupMessageSave(map)
                     }
-                }.show(activityForAppsNav.supportFragmentManager)
+                }.show(activityForAppsNav!!.supportFragmentManager)
         }
     }
 
@@ -1365,7 +1369,7 @@ class RawMove0010Fagment :
      * strParam.
      */
     fun showPopupMOSPalletizeInput(res: GrConfirm, pos: Int) {
-        res.setIdx(pos)
+        res.idx = pos
         val strRes = DataUtils.toJson(res)
 
         val sapPopup = PopupMOSPalletizeInput.newInstance().apply {
@@ -1393,7 +1397,7 @@ class RawMove0010Fagment :
                         add(data)
                     }
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(PROG_ID,"BARCODEADD",res)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID,"BARCODEADD",res)
                 }
             }
         })

@@ -14,6 +14,7 @@ import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.mvvm.EventObserver
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.databinding.FragmentRawStocklistSku0010Binding
+import com.alrarex.raw.model.common.RequestCommonNextPageRes
 import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
@@ -132,7 +133,7 @@ class RawStockListSku0010Fragment :
         // binding is lateinit, so it must be set before the observers and initView touch it.
         // setJsonParam runs before initView so the toolbar reads the new menu title and proSearch
         // is ready before the first scan.
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -163,6 +164,7 @@ class RawStockListSku0010Fragment :
 
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
             // Runs after both success and error, so the indicator never stays up for this request.
             hideLoading()
@@ -201,6 +203,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
             hideLoading()
         }
@@ -253,7 +256,7 @@ class RawStockListSku0010Fragment :
                                 if (detailRes?.datas?.size ?: 0 > 0) {
                                     addItems(detailRes?.datas!!)
                                 }else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         }
@@ -264,6 +267,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -277,7 +281,7 @@ class RawStockListSku0010Fragment :
                         if (datas.size > 0) {
                             addItems(datas)
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
 
@@ -288,6 +292,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -312,6 +317,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -335,6 +341,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -350,7 +357,7 @@ class RawStockListSku0010Fragment :
                             // dialog ask to delete.
                             showPalletizeHistoryPopup(result, "HIS")
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
 
@@ -361,6 +368,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -383,6 +391,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -400,11 +409,11 @@ class RawStockListSku0010Fragment :
                                     // confirm dialog both see "TRN".
                                     showPalletizeSavePopup(result, addSaveButtonName())
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -414,6 +423,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -444,6 +454,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -473,6 +484,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -495,6 +507,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -518,6 +531,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -534,11 +548,11 @@ class RawStockListSku0010Fragment :
                                 if (datas1.size > 0) {
                                     showPalletizeSavePopup(result, "ADD")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                 }
@@ -547,6 +561,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -582,6 +597,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -615,6 +631,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
 
@@ -637,6 +654,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         }
 
@@ -652,11 +670,11 @@ class RawStockListSku0010Fragment :
                                 if (datas1.size > 0) {
                                     showPalletizePLTPopup(result, "PLT")
                                 } else {
-                                    showToast(requireContext(), R.string.msg_no_results)
+                                    requireContext().showToast(R.string.msg_no_results)
                                 }
                             }
                         } else {
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                     hideLoading()
@@ -666,6 +684,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
+                else -> {}
             }
         })
     }
@@ -760,8 +779,8 @@ class RawStockListSku0010Fragment :
         if(!title.isNullOrEmpty()){
             titleStr = title
         }
-        // The second callback opens the network log popup
-        setTitleBar(binding.incTitlebar, titleStr, onBackClick = {}, onNetLogClick = {
+        // A long click on the title bar's logo opens the network log popup
+        setTitleBar(binding.incTitlebar, titleStr, onChangedWareHouse = {}, onLongClicked = {
             view?.also {
                 // mLogPopup is assigned only here. The log-detail observer calls it, which relies
                 // on those requests starting from an item click inside this popup.
@@ -1171,7 +1190,7 @@ class RawStockListSku0010Fragment :
     }
 
     //region ============================= !! List  !! =============================
-    fun addItems(items: MutableList<GrConfirm>) {
+    fun addItems(items: List<GrConfirm>) {
 
         var addItems: MutableList<GrConfirm> = mutableListOf()
         if (items.isNotEmpty()) {
@@ -1182,10 +1201,10 @@ class RawStockListSku0010Fragment :
 
             // The first row is the title row; the rest form the list
             if (items.size > 1) {
-                // subList is a view backed by items, so later edits to listItems, as in
-                // noScanResult, write through to the response list. With exactly one row the shown
-                // list is empty, and listItems keeps its previous contents.
-                addItems = items.subList(1, items.size)
+                // A copy holding the response's row objects, so later edits to listItems' rows, as
+                // in noScanResult, write through to the response list. With exactly one row the
+                // shown list is empty, and listItems keeps its previous contents.
+                addItems = items.subList(1, items.size).toMutableList()
                 getViewModel().listItems = addItems
             }
 
@@ -1248,11 +1267,11 @@ class RawStockListSku0010Fragment :
         Logger.d("showList : count ${items?.size}")
         items?.let {
             // A new layout manager is attached on each call, and requestModelBuild rebuilds the
-            // rows from items through showListBuilder.
+            // rows from items through ItemsModelBuilder.
             val linearLayoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
                 withModels {
-                    showListBuilder(it, this@RawStockListSku0010Fragment)
+                    ItemsModelBuilder(it, this@RawStockListSku0010Fragment).invoke(this)
                 }
                 layoutManager = linearLayoutManager
                 setHasFixedSize(true)
@@ -1269,20 +1288,20 @@ class RawStockListSku0010Fragment :
 
     fun noScanResult(outData: String){
 
-        // makeNoScanParams can return null, in which case nothing on screen changes.
+        // An unreadable payload gives an empty map, and nothing on screen changes.
         val params = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : ${params}")
 
         params?.let {
-            val wmPdaseq = params.get("wmPdaseq")
-            val fldc21 = params.get("fldc21")
-            val fldc22 = params.get("fldc22")
-            val fldc23 = params.get("fldc23")
-            val fldc24 = params.get("fldc24")
-            val fldc25 = params.get("fldc25")
-            val fldc26 = params.get("fldc26")
-            val fldc36 = params.get("fldc36")
-            val fldc44 = params.get("fldc44")
+            val wmPdaseq = params.get("wmPdaseq") as String?
+            val fldc21 = params.get("fldc21") as String?
+            val fldc22 = params.get("fldc22") as String?
+            val fldc23 = params.get("fldc23") as String?
+            val fldc24 = params.get("fldc24") as String?
+            val fldc25 = params.get("fldc25") as String?
+            val fldc26 = params.get("fldc26") as String?
+            val fldc36 = params.get("fldc36") as String?
+            val fldc44 = params.get("fldc44") as String?
 
             // fldc36 replaces the total-area figure; a missing value blanks it.
             binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
@@ -1325,7 +1344,7 @@ class RawStockListSku0010Fragment :
 
     //region ============================= !! CALL BACK POPUP !! =============================
     val itemClicked: OnPopupItemClicked = object : OnPopupItemClicked{
-        override fun onClicked(item: GrConfirm) {
+        override fun onClicked(item: RequestCommonNextPageRes) {
             // Rows without keyNum send no log request.
             item.keyNum?.let {
                 showLoading()
@@ -1344,7 +1363,7 @@ class RawStockListSku0010Fragment :
             val resJson = DataUtils.toJson(it)
             val dialog = PopupMessageSave.newInstance()
             val args = dialog.arguments
-            args?.putString("strParam", DataUtils.toJson(resJson))
+            args?.putString("strParam", resJson)
             dialog.setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isCancel, value ->
                     if (!isCancel) {
@@ -1357,7 +1376,7 @@ class RawStockListSku0010Fragment :
                         getViewModel().requestPopupMessageSave(params)
                     }
                 }
-                .show(activityForAppsNav.supportFragmentManager)
+                .show(activityForAppsNav!!.supportFragmentManager)
         }
     }
     //endregion
