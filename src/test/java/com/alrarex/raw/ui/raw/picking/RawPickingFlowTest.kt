@@ -71,7 +71,7 @@ class RawPickingFlowTest {
             .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
             .addConverterFactory(GsonConverterFactory.create()).build()
         val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "", "isLoginSave" to "N"))
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
         login.requestMenu("EN", "WM_RAW", "PDA")
         waitFor { login.requestMenuRes.value != null }
