@@ -1,11 +1,11 @@
 package com.alrarex.raw.remote
 
-import android.app.Application
-import com.alrarex.raw.core.network.NetworkConnectionInterceptor
+import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
+import com.alrarex.raw.module.NetworkModule
+import com.alrarex.raw.ui.StandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,19 +13,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
- * ApiRepository against the stand-in backend on loopback. The Retrofit here carries the app's
- * NetworkConnectionInterceptor and a bearer header in place of TokenInterceptor, which reads
- * SessionManager (not compiled yet); once it is, build it with NetworkModule as the Dagger graph does.
- * Robolectric: OkHttp then meets the sandbox's android.os.Build, not the bare android-all one.
+ * ApiRepository against the stand-in backend on loopback, built as the Dagger graph builds it
+ * (NetworkModule's Retrofit with TokenInterceptor, on the stored server chosen at login).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiRepositoryTest {
 
     companion object {
@@ -38,16 +32,10 @@ class ApiRepositoryTest {
         fun stop() = server.stop()
     }
 
-    private var token = ""
-
     private fun repository(baseUrl: String = server.url()): ApiRepository {
-        val client = OkHttpClient.Builder()
-            .addInterceptor(NetworkConnectionInterceptor())
-            .addInterceptor { it.proceed(it.request().newBuilder().addHeader("Authorization", "Bearer $token").build()) }
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl("$baseUrl/").client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        return ApiRepository(retrofit.create(ApiService::class.java))
+        StandIn.useServer(baseUrl)
+        val module = NetworkModule()
+        return ApiRepository(module.provideApiService(module.provideRetrofit()))
     }
 
     private fun procedure(name: String, vararg scans: Pair<String, String>) =
@@ -70,7 +58,7 @@ class ApiRepositoryTest {
         assertEquals(401, (api.requestCommonNextPage(log).first() as NetworkResult.NetError).error.code)
 
         val login = api.requestToken(hashMapOf("id" to "hgwms", "password" to "1")).first()
-        token = (login as NetworkResult.Success).results.authToken!!.accessToken!!
+        SessionManager.setAccessTokens((login as NetworkResult.Success).results.authToken!!.accessToken!!)
         assertTrue(api.requestCommonNextPage(log).first() is NetworkResult.Success)
 
         val next = api.requestCommonNextPage(procedure("WM_P_MOS_SEARCH_00", "scan01" to "K-chain-1")).first()
