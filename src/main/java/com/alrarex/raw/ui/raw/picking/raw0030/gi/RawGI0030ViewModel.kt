@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** Raw material G/I line confirm (WM_P_RAW_GI_0030): saves the line on screen. */
-class RawGI0030ViewModel @Inject constructor() : BaseViewModel() {
+open class RawGI0030ViewModel @Inject constructor() : BaseViewModel() {
 
     private val _requestGrConfirmSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val requestGrConfirmSaveRes: LiveData<NetworkResult<RequestGrConfirmRes>>
