@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,14 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * One layout of each kind inflated through DataBindingUtil, so through androidx's
  * DataBinderMapperImpl and the app's mapper, then read back from the inflated views.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataBindingTest {
 
   @Test
@@ -46,17 +43,17 @@ public class DataBindingTest {
   }
 
   @Test
-  public void layoutWithIncludesMapsTheIncludedBindings() {
+  public void fragmentLayoutMapsItsIncludedBindings() {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-    PopupGiHistoryBinding binding = DataBindingUtil.inflate(
-        LayoutInflater.from(parent.getContext()), R.layout.popup_gi_history, parent, false);
+    FragmentMyDbInfoBinding binding = DataBindingUtil.inflate(
+        LayoutInflater.from(parent.getContext()), R.layout.fragment_my_db_info, parent, false);
 
-    assertTrue(binding instanceof PopupGiHistoryBindingImpl);
-    assertSame(binding.getRoot(), binding.incInfoRow2.getRoot().getParent());
-    assertSame(binding.incTitlebar, DataBindingUtil.getBinding(binding.incTitlebar.getRoot()));
-    binding.tvRows.setText("3");
+    assertTrue(binding instanceof FragmentMyDbInfoBindingImpl);
+    IncMyDbinfoRowBinding row = binding.incMyDbinfoView.incInfoRow1;
+    assertSame(row, DataBindingUtil.getBinding(row.getRoot()));
+    row.tvTitle2.setText("127.0.0.1");
     binding.executePendingBindings();
-    assertEquals("3", ((TextView) binding.getRoot().findViewById(R.id.tv_rows)).getText().toString());
+    assertEquals("127.0.0.1", ((TextView) row.getRoot().findViewById(R.id.tv_title2)).getText().toString());
   }
 
   @Test
