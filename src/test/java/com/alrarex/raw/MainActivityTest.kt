@@ -1,5 +1,6 @@
 package com.alrarex.raw
 
+import com.alrarex.raw.ui.StandIn
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,12 +12,9 @@ import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.app.base.BaseViewModel
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
-import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
-import com.alrarex.raw.remote.ApiRepository
-import com.alrarex.raw.remote.ApiService
 import com.alrarex.raw.ui.home.menualltablet.MenuAllTabletFragment
 import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.login.LoginViewModel
@@ -24,7 +22,6 @@ import com.alrarex.raw.utils.resource.DataUtils
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
@@ -63,10 +58,7 @@ class MainActivityTest {
         // The stand-in is the chosen server, as the start-up list and the login screen store it.
         SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
         SessionManager.saveRequestServerUrlName("stand-in")
-        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
-            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val api = ApiRepository(retrofit.create(ApiService::class.java))
+        val api = StandIn.api()
         // The common codes the start-up stores before the login screen reads them.
         val codes = runBlocking { api.requestCodes().first() } as NetworkResult.Success
         SessionManager.setComCodeInfo(DataUtils.toJson(codes.results))

@@ -2,7 +2,6 @@ package com.alrarex.raw.remote
 
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
-import com.alrarex.raw.module.NetworkModule
 import com.alrarex.raw.ui.StandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,8 +33,7 @@ class ApiRepositoryTest {
 
     private fun repository(baseUrl: String = server.url()): ApiRepository {
         StandIn.useServer(baseUrl)
-        val module = NetworkModule()
-        return ApiRepository(module.provideApiService(module.provideRetrofit()))
+        return StandIn.api()
     }
 
     private fun procedure(name: String, vararg scans: Pair<String, String>) =

@@ -11,6 +11,8 @@ import android.widget.TextView
 import com.alrarex.raw.App
 import com.alrarex.raw.core.app.base.BaseDialog
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.module.NetworkModule
+import com.alrarex.raw.remote.ApiRepository
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -22,6 +24,9 @@ import stubserver.StubServer
 object StandIn {
 
     fun start(): StubServer = StubServer.start(0, "stubs/server/seed.json")
+
+    /** The app's ApiRepository as the Dagger graph builds it (NetworkModule), on the stored server. */
+    fun api(): ApiRepository = NetworkModule().let { ApiRepository(it.provideApiService(it.provideRetrofit())) }
 
     /**
      * Points the app at [url] the way a server chosen at login does (stored server list and name),

@@ -1,5 +1,6 @@
 package com.alrarex.raw.ui.raw
 
+import com.alrarex.raw.ui.StandIn
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,13 +9,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
-import com.alrarex.raw.HktConstants
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.core.app.base.BaseViewModel
 import com.alrarex.raw.core.content.pref.SessionManager
-import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.databinding.FragmentRawMove0010Binding
 import com.alrarex.raw.databinding.FragmentRawStdlist0010Binding
 import com.alrarex.raw.databinding.FragmentRawStocklistSku0010Binding
@@ -24,7 +23,6 @@ import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.remote.ApiRepository
-import com.alrarex.raw.remote.ApiService
 import com.alrarex.raw.ui.gr.barcode.BarcodeSearchView
 import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.common.widget.popup.PopupMessageSave
@@ -35,7 +33,6 @@ import com.alrarex.raw.ui.raw.std.std0010.RawStdList0010Fragment
 import com.alrarex.raw.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.raw.utils.resource.DataUtils
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
@@ -64,10 +59,7 @@ class RawStockScreensTest {
         server = StubServer.start(0, "stubs/server/seed.json")
         SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
         SessionManager.saveRequestServerUrlName("stand-in")
-        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
-            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        val login = LoginViewModel().apply { api = StandIn.api() }
         login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
     }

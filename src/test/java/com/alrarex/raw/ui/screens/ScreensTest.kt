@@ -1,5 +1,6 @@
 package com.alrarex.raw.ui.screens
 
+import com.alrarex.raw.ui.StandIn
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,19 +9,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
-import com.alrarex.raw.HktConstants
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.fragment.UnknownFragment
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
-import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.remote.ApiRepository
-import com.alrarex.raw.remote.ApiService
 import com.alrarex.raw.ui.dbinfo.MyDBInfoFragment
 import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.login.LoginViewModel
@@ -37,7 +35,6 @@ import com.alrarex.raw.utils.widget.netlog.OnPopupItemClicked
 import com.alrarex.raw.utils.widget.netlog.PopupNetLog
 import com.google.android.material.R as MaterialR
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,8 +50,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
@@ -74,10 +69,7 @@ class ScreensTest {
         server = StubServer.start(0, "stubs/server/seed.json")
         SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
         SessionManager.saveRequestServerUrlName("stand-in")
-        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
-            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        val login = LoginViewModel().apply { api = StandIn.api() }
         login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_WMS", "plant" to "1120", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
         assertTrue(login.requestTokenRes.value is NetworkResult.Success)

@@ -1,19 +1,17 @@
 package com.alrarex.raw.ui.raw.picking
 
+import com.alrarex.raw.ui.StandIn
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alrarex.raw.HktConstants
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
-import com.alrarex.raw.core.network.TokenInterceptor
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.remote.ApiRepository
-import com.alrarex.raw.remote.ApiService
 import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
 import com.alrarex.raw.ui.raw.picking.raw0020.gi.RawGI0020Fragment
@@ -22,7 +20,6 @@ import com.alrarex.raw.utils.resource.DataUtils
 import com.alrarex.raw.utils.ui.BasicConfirmDialog
 import com.google.gson.JsonObject
 import java.time.Duration
-import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 
 /**
@@ -67,10 +62,7 @@ class RawPickingFlowTest {
         // The stand-in is the chosen server, as the start-up list and the login screen store it.
         SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
         SessionManager.saveRequestServerUrlName("stand-in")
-        val retrofit = Retrofit.Builder().baseUrl(HktConstants.BASE_URL.trimEnd('/') + "/")
-            .client(OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        val login = LoginViewModel().apply { api = ApiRepository(retrofit.create(ApiService::class.java)) }
+        val login = LoginViewModel().apply { api = StandIn.api() }
         login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
         waitFor { login.requestTokenRes.value != null }
         login.requestMenu("EN", "WM_RAW", "PDA")
