@@ -1,6 +1,5 @@
 package com.alrarex.raw
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.GravityCompat
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
@@ -8,10 +7,8 @@ import com.alrarex.raw.apps.ui.main.MainPopupActivityViewModel
 import com.alrarex.raw.core.app.base.BaseActivity
 import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.core.content.pref.SessionManager
-import com.alrarex.raw.core.mvvm.AppEvents
 import com.alrarex.raw.core.mvvm.EventObserver
 import com.alrarex.raw.core.network.NetworkResult
-import com.alrarex.raw.core.rx.event.EventBus
 import com.alrarex.raw.databinding.ActivityMainBinding
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestDatabaseRes
@@ -20,7 +17,6 @@ import com.alrarex.raw.ui.home.HomeFragment
 import com.alrarex.raw.ui.home.HomeFragmentArgs
 import com.alrarex.raw.ui.home.HomeTabletFragment
 import com.alrarex.raw.ui.home.HomeTabletFragmentArgs
-import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.main.connectstate.ConnectivityRepository
 import com.alrarex.raw.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.raw.utils.common.DeviceUtils
@@ -29,7 +25,6 @@ import com.alrarex.raw.utils.ext.showToast
 import com.alrarex.raw.utils.resource.DataUtils
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -48,7 +43,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
     /** The drawer's menu rows (MainPopupMenuNodeViewFactory) post their clicks to this one. */
     private val drawerMenuViewModel by lazy { MainPopupActivityViewModel() }
 
-    private val compositeDisposable = CompositeDisposable()
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -64,13 +58,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         }
         initDrawer()
         subscribeLiveDataEvent()
-        subscribeRxEvent()
         mMainViewModel.requestDatabase()
-    }
-
-    override fun onDestroy() {
-        compositeDisposable.clear()
-        super.onDestroy()
     }
 
     private fun initHome() {
@@ -98,7 +86,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         getViewDataBinding().run {
             incSideMenu.initMenu(drawerMenuViewModel)
             tvVer.text = "Ver ${DeviceUtils.getVersionName() ?: ""}"
-            llLogout.setSafeOnClickListener { logout() }
+            llLogout.setSafeOnClickListener { logoutToLogin() }
         }
         drawerMenuViewModel.setOnClickEvent(this, EventObserver {
             getViewDataBinding().drawerLayout.closeDrawer(GravityCompat.START)
@@ -113,16 +101,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                 else -> Logger.d("MainActivity requestDatabase failed")
             }
         }
-    }
-
-    private fun subscribeRxEvent() {
-        // A 401 answer anywhere (showNetErrorMoToast) ends the session. This activity stays under
-        // every program screen, so it handles it for them.
-        compositeDisposable.add(EventBus.receive().subscribe {
-            if (it is AppEvents.OnExpiredToken && it.isExpired) {
-                logout()
-            }
-        })
     }
 
     private fun showDatabase(dbInfo: RequestDatabaseRes?) {
@@ -145,14 +123,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * Ends the session (tokens and stored login removed) and shows the login screen alone.
      */
-    fun logout() {
-        SessionManager.logout()
-        val intent = Intent(this, LoginActivity::class.java)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        startActivity(intent)
-        finish()
-    }
-
     override fun callActFunction(action: String, value: String) {
         when (action) {
             BaseFragment.ACTION_NAME_HOME_RIGHT_SIDE -> {
