@@ -4,8 +4,12 @@ import android.app.Dialog
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alrarex.raw.App
@@ -58,6 +62,29 @@ object StandIn {
             idle(50)
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Touches [view] at its centre as a user does: scrolled to as a user scrolls, then a press and a
+     * release (held for a long press when [long]) through its window's root, so the view under the
+     * finger gets it. Fails when the view is not shown, has no size or lies outside the window.
+     */
+    fun touch(view: View, long: Boolean = false) {
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())
+        if (!view.isShown) throw AssertionError("$name is not shown")
+        if (view.width <= 0 || view.height <= 0) throw AssertionError("$name has no size (${view.width}x${view.height})")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle(50)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val root = view.rootView
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        if (x < 0 || y < 0 || x >= root.width || y >= root.height) throw AssertionError("$name lies outside the window at ($x, $y)")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(if (long) ViewConfiguration.getLongPressTimeout() + 100L else 50)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        idle()
     }
 
     fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

@@ -115,7 +115,7 @@ class ScreensTest {
     fun unknownProgramShowsItsIdAndClosesWithItsResult() {
         val (activity, f) = open<UnknownFragment>("NoSuchFragment", DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_NO_SUCH_0010")))
         assertEquals("WM_NO_SUCH_0010", f.getViewDataBinding().tvId.text.toString())
-        f.getViewDataBinding().btnClose.performClick()
+        StandIn.touch(f.getViewDataBinding().btnClose)
         assertTrue(activity.isFinishing)
         assertEquals("value_3", shadowOf(activity).resultIntent.getStringExtra("myintentdata"))
     }
