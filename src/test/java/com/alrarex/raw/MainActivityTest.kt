@@ -15,9 +15,12 @@ import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
+import com.alrarex.raw.ui.home.daejeon.HomeDaejeonFragment
 import com.alrarex.raw.ui.home.menualltablet.MenuAllTabletFragment
 import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.login.LoginViewModel
+import com.alrarex.raw.ui.test.edittext.TestWebviewFragment
+import com.alrarex.raw.ui.widget.row4.Row4ListFragment
 import com.alrarex.raw.utils.resource.DataUtils
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -98,6 +101,27 @@ class MainActivityTest {
         assertTrue(popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is UnknownFragment)
         assertEquals("WM_PDA_GRCONFIRM_0030", BaseViewModel.menuData?.proValidate)
         assertEquals("G/R confirm order", BaseViewModel.menuData?.desc01)
+    }
+
+    @Test
+    fun gridRowsOpenTheRow4ListTheWebViewTestAndTheDaejeonHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val programs = SessionManager.getComMenus().menus!!.flatMap { it.level1Datas.orEmpty() }
+            .flatMap { it.level2Datas.orEmpty() }.flatMap { if (it.level3Datas.isNullOrEmpty()) listOf(it) else it.level3Datas!! }
+        val grid = activity.findViewById<RecyclerView>(R.id.epoxy_recyclerview)!!
+        val screens = listOf("WM_PDA_ROW4LIST_0010" to Row4ListFragment::class.java,
+            "WM_PDA_TESTWEBVIEW_0010" to TestWebviewFragment::class.java, "WM_PDA_HOMEDAEJEON_0010" to HomeDaejeonFragment::class.java)
+        for ((progId, screen) in screens) {
+            val pos = programs.indexOfFirst { it.proValidate == progId }
+            grid.scrollToPosition(pos)
+            settle()
+            StandIn.touch(grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById(R.id.card))
+            val popup = Robolectric.buildActivity(MainPopupActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            settle()
+            val shown = popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container)
+            assertTrue("$progId opened $shown", screen.isInstance(shown))
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.alrarex.raw.ui.dbinfo.MyDBInfoFragment
 import com.alrarex.raw.ui.gr.confirm.detail.GrConfirmDetailFragment
 import com.alrarex.raw.ui.gr.confirm.detail.photo.AddPhotoFragment
 import com.alrarex.raw.ui.gr.confirm.list.GrConfirmListFragment
+import com.alrarex.raw.ui.home.daejeon.HomeDaejeonFragment
 import com.alrarex.raw.ui.home.favorite.MenuFavoriteFragment
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0010.MOSGrOperation0010Fragment
 import com.alrarex.raw.ui.raw.gr2.groperation.gr0020.MOSGrOperation0020Fragment
@@ -81,6 +82,8 @@ object FragmentFactory {
         "Paging3Fragment"
     const val FRAGMENT_NAME_ROW4_LIST =
         "Row4ListFragment"
+    const val FRAGMENT_NAME_HOME_DAEJEON =
+        "HomeDaejeonFragment"
 
     const val FRAGMENT_NAME_TEXT_RECOGNIZER =
         "TextRecognizerFragment"
@@ -99,6 +102,9 @@ object FragmentFactory {
     const val PROG_ID_WMMROPDA_BARCODEHIS_0010 = "WMMROPDA_BARCODEHIS_0010"
 
     const val PROG_ID_WMS_STOCKLIST_0010 = "WM_PDA_STOCKLIST_WMS_0010"
+    const val PROG_ID_ROW4LIST_0010 = "WM_PDA_ROW4LIST_0010"
+    const val PROG_ID_TEST_WEBVIEW_0010 = "WM_PDA_TESTWEBVIEW_0010"
+    const val PROG_ID_HOME_DAEJEON_0010 = "WM_PDA_HOMEDAEJEON_0010"
 
 
     /**
@@ -250,6 +256,18 @@ object FragmentFactory {
         naviList.add(NaviInfo().apply {
             progid = PROG_ID_WMMROPDA_BARCODEHIS_0010
             fragmentName = FRAGMENT_NAME_GR_CONFIRM_LIST
+        })
+        naviList.add(NaviInfo().apply {
+            progid = PROG_ID_ROW4LIST_0010
+            fragmentName = FRAGMENT_NAME_ROW4_LIST
+        })
+        naviList.add(NaviInfo().apply {
+            progid = PROG_ID_TEST_WEBVIEW_0010
+            fragmentName = FRAGMENT_NAME_TEST_BARCODE
+        })
+        naviList.add(NaviInfo().apply {
+            progid = PROG_ID_HOME_DAEJEON_0010
+            fragmentName = FRAGMENT_NAME_HOME_DAEJEON
         })
     }
 
@@ -526,6 +544,10 @@ object FragmentFactory {
 
             FRAGMENT_NAME_ROW4_LIST -> {
                 return Row4ListFragment.newInstance()
+            }
+
+            FRAGMENT_NAME_HOME_DAEJEON -> {
+                return HomeDaejeonFragment.newInstance()
             }
         }
         // Reached for null and for any name with no branch above, including names that naviList

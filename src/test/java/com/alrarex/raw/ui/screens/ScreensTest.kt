@@ -203,7 +203,7 @@ class ScreensTest {
     }
 
     private fun openRow4(): Pair<MainPopupActivity, Row4ListFragment> =
-        open(FragmentFactory.FRAGMENT_NAME_ROW4_LIST, DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_PDA_ROW4LIST_0010")),
+        open(FragmentFactory.getFragmentName("WM_PDA_ROW4LIST_0010"), DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_PDA_ROW4LIST_0010")),
             DataUtils.toJson(MenuData(title = "Row-4 list", proValidate = "WM_PDA_ROW4LIST_0010")))
 
     /** Opens a screen as the app does: MainPopupActivity with its fragment name and params. */
