@@ -143,7 +143,15 @@ public final class StubServer {
           if (raw == null) throw new Fail(404, "No such file");
           answer = null;
           break;
-        default: throw new Fail(404, "No endpoint " + method + " " + path);
+        default:
+          // The app file at the path of the announced downloadUrl: a small stand-in file.
+          String apkUrl = seed.getAsJsonObject("appVersion").get("downloadUrl").getAsString();
+          if (!method.equals("GET") || !path.startsWith("/apk/") || !path.equals(java.net.URI.create(apkUrl).getPath())) {
+            throw new Fail(404, "No endpoint " + method + " " + path);
+          }
+          raw = ("Stand-in app file " + apkUrl).getBytes(StandardCharsets.UTF_8);
+          answer = null;
+          break;
       }
     } catch (Fail f) {
       status = f.status;
@@ -155,7 +163,8 @@ public final class StubServer {
       raw = null;
     }
     byte[] out = raw != null ? raw : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type", raw != null ? "image/jpeg" : "application/json; charset=utf-8");
+    String type = ex.getRequestURI().getPath().startsWith("/apk/") ? "application/vnd.android.package-archive" : "image/jpeg";
+    ex.getResponseHeaders().set("Content-Type", raw != null ? type : "application/json; charset=utf-8");
     ex.sendResponseHeaders(status, out.length);
     try (OutputStream os = ex.getResponseBody()) {
       os.write(out);

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.view.View
 import com.alrarex.raw.R
 import com.alrarex.raw.ui.StandIn
+import io.reactivex.disposables.Disposable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,5 +43,25 @@ class EntryDownloadActivityTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("http://127.0.0.1:1/apk/raw.apk", browser.dataString)
+    }
+
+    @Test
+    fun aFailedDownloadStaysFailedWithDownloadEnabled() {
+        val intent = Intent().putExtra("strParam", "910|http://127.0.0.1:1/apk/raw.apk")
+        val activity = Robolectric.buildActivity(EntryDownloadActivity::class.java, intent).setup().get()
+        val b = activity.getViewDataBinding()
+        StandIn.idle()
+        StandIn.touch(b.btnDirectDown)
+        val dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val id = (0L..10L).first { shadowOf(dm).getRequest(it) != null }
+        shadowOf(shadowOf(dm).getRequest(id)).apply { status = DownloadManager.STATUS_FAILED; bytesSoFar = 10; totalSize = 100 }
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        StandIn.idle()
+        // DownloadStateRetriever's last report (10%) comes after the failure.
+        val retriever = EntryDownloadActivity::class.java.getDeclaredField("retriever").apply { isAccessible = true }
+        StandIn.waitUntil { (retriever.get(activity) as Disposable).isDisposed }
+        StandIn.idle()
+        assertEquals(activity.getString(R.string.entry_download_failed), b.txtProgressMsg.text.toString())
+        assertTrue(b.btnDirectDown.isEnabled)
     }
 }
