@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
@@ -207,5 +208,32 @@ class RawPickingFlowTest {
         assertEquals(before + 40, stockQty("RM-0001-L01"))
         shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
         waitFor { gr20.barcodLoadingDetailViewModel.getListItems()?.firstOrNull()?.fldc26 == "40" }
+    }
+
+    @Test
+    fun rescanningAPickedLineKeepsThePickingScreenAndShowsItPicked() {
+        // The only line of RGI-2612-0002 (10 ROLL of RM-0003-L07) is picked in full.
+        val seed = StubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+        seed.getAsJsonArray("rawOrders").map { it.asJsonObject }.first { it.get("orderNo").asString == "RGI-2612-0002" }
+            .getAsJsonArray("lines")[0].asJsonObject.addProperty("picked", 10)
+        val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
+        val picking = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
+            .putExtra("fragment_name", "RawGI0020Fragment")
+            .putExtra("strParam", DataUtils.toJson(GrConfirm(wmPdaseq = "RGI-2612-0002")))
+            .putExtra("strSubParam", DataUtils.toJson(menu)))
+        val gi20 = picking.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0020Fragment
+        waitFor { gi20.barcodLoadingDetailViewModel.listItems != null }
+        settle()
+
+        // The scanner types the line's barcode into the box and ends it with Enter.
+        val box = gi20.binding.incSearchBarcode.findViewById<android.widget.EditText>(R.id.edt_input)
+        box.setText("RM-0003-L07")
+        box.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        // The stand-in answers NO_SCAN with the line's row (poutData), which the screen patches in.
+        waitFor { gi20.barcodLoadingDetailViewModel.menuDataScan10?.startsWith("{") == true }
+        settle()
+        assertTrue(gi20.isResumed)
+        val row = gi20.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("10", row.findViewById<TextView>(R.id.fldc26).text.toString())
     }
 }

@@ -681,6 +681,8 @@ class RawGI0020Fragment :
                                 position: Int
                             ) {
                                 val bind = holder.bind<LayoutItem2v2GI0020Binding>()
+                                // It shows no row: a recycled row view keeps its texts otherwise.
+                                with(bind) { listOf(rowNo, fldc41, fldc22, fldc23, fldc24, fldc25, fldc26, fldc27, fldc28, fldc29).forEach { it.text = "" } }
                                 bind.root.requestFocus()
                             }
                         })
@@ -763,7 +765,8 @@ class RawGI0020Fragment :
                                 }
                             })
                             .id("" + n + "||" + PROG_ID + "||" + gr.fldc29 + "||" + gr.fldc28)
-                            .data(gr)
+                            // A copy: noScanResult changes the rows in place, and a model's data must stay as built.
+                            .data(gr.copy())
                             .onClick(View.OnClickListener {
 
                                 // Tapping a row requests that row's history.
