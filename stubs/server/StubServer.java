@@ -132,8 +132,8 @@ public final class StubServer {
         case "GET /api/menu": answer = menu(auth(ex), query); break;
         case "GET /api/database": answer = database(auth(ex), query); break;
         case "GET /api/procedure/key": auth(ex); answer = byKey(query.get("keynum")); break;
+        case "POST /api/procedure/list": answer = keyed(procedure(bodyMap(ex), auth(ex))); break;
         case "POST /api/procedure/next":
-        case "POST /api/procedure/list":
         case "POST /api/procedure/save": answer = procedure(bodyMap(ex), auth(ex)); break;
         case "GET /api/photo": auth(ex); answer = photoRes(query.get("orderNo")); break;
         case "POST /api/photo": auth(ex); answer = upload(ex); break;
@@ -353,6 +353,18 @@ public final class StubServer {
     stored.add("datas", datas);
     keyLists.put(key, stored);
     return key;
+  }
+
+  /**
+   * A list answer's key (its stored list's, stored now when it has none) on every row, caption row
+   * included: the app keys a list request's timing log by datas[0].keynum.
+   */
+  private JsonObject keyed(JsonObject res) {
+    if (!res.has("datas")) return res;
+    String key = keyLists.containsKey(field(res, "poutData")) ? field(res, "poutData")
+        : storeList(field(res, "poutPage"), field(res, "title"), res.getAsJsonArray("datas"));
+    for (JsonElement row : res.getAsJsonArray("datas")) row.getAsJsonObject().addProperty("keynum", key);
+    return res;
   }
 
   private JsonObject byKey(String keynum) {
