@@ -370,6 +370,8 @@ public final class StubServer {
   private JsonObject byKey(String keynum) {
     JsonObject stored = keyLists.get(keynum == null ? "" : keynum);
     if (stored == null) throw new Fail(404, "No list under key " + keynum);
+    String orderNo = grDetailKeys.get(keynum);
+    if (orderNo != null) stored.getAsJsonArray("datas").set(0, orderDetail(order(orderNo)));
     return stored;
   }
 
@@ -434,11 +436,20 @@ public final class StubServer {
         "fldc32", "Inspected", "fldc33", o.get("checkedQty").getAsString(), "fldc34", "Delivery", "fldc35", o.get("delivery").getAsString());
   }
 
+  /** keynum -> order no. of a stored detail: byKey answers it with the order's current row */
+  private final Map<String, String> grDetailKeys = new ConcurrentHashMap<>();
+
+  private String storeDetail(String page, JsonObject o) {
+    JsonArray datas = new JsonArray();
+    datas.add(orderDetail(o));
+    String key = storeList(page, "G/R confirm detail", datas);
+    grDetailKeys.put(key, o.get("orderNo").getAsString());
+    return key;
+  }
+
   /** Row tap on the GR list (CLICK, scan01 = order no.): the order's detail under a new key, page 0020. */
   private JsonObject grConfirmNext(Map<String, String> req, Call call) {
-    JsonArray datas = new JsonArray();
-    datas.add(orderDetail(order(req.getOrDefault("scan01", ""))));
-    return answer("WM_PDA_GRCONFIRM_0020", storeList("WM_PDA_GRCONFIRM_0020", "G/R confirm detail", datas));
+    return answer("WM_PDA_GRCONFIRM_0020", storeDetail("WM_PDA_GRCONFIRM_0020", order(req.getOrDefault("scan01", ""))));
   }
 
   /** Save on the detail (scan01 = order no.): the order is confirmed in full; the same page reloads it. */
@@ -447,10 +458,8 @@ public final class StubServer {
     if ("GRCONFIRM".equals(o.get("status").getAsString())) throw new Fail(400, "Order " + o.get("orderNo").getAsString() + " is already confirmed.");
     o.addProperty("status", "GRCONFIRM");
     o.add("checkedQty", o.get("qty"));
-    JsonArray datas = new JsonArray();
-    datas.add(orderDetail(o));
     String progid = req.getOrDefault("progid", "");
-    return answer(progid, storeList(progid, "G/R confirm detail", datas));
+    return answer(progid, storeDetail(progid, o));
   }
 
   /** SKU image list (WMMROPDA_SKUIMAGE_0010): the stock of the scanned SKU or stock barcode. */
