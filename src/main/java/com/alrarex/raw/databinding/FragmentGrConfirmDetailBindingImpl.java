@@ -17,15 +17,17 @@ public class FragmentGrConfirmDetailBindingImpl extends FragmentGrConfirmDetailB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0, 
-            new String[] {"inc_bottom_btn", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9},
-            new int[] {R.layout.inc_bottom_btn, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row});
+        // The rows and the bottom button sit inside layout_main (slot 13), in the layout's order:
+        // order, car number, car weight, car release, standard, quantity, inspection quantity,
+        // delivery, then the button.
+        sIncludes.setIncludes(13, 
+            new String[] {"inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_bottom_btn"},
+            new int[] {7, 2, 4, 3, 9, 8, 6, 5, 1},
+            new int[] {R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_bottom_btn});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.inc_titlebar, 10);
         sViewsWithIds.put(R.id.iv_photo, 11);
         sViewsWithIds.put(R.id.iv_svr_img, 12);
-        sViewsWithIds.put(R.id.layout_main, 13);
         sViewsWithIds.put(R.id.tv_img_total, 14);
     }
     // views
@@ -63,6 +65,7 @@ public class FragmentGrConfirmDetailBindingImpl extends FragmentGrConfirmDetailB
         setContainedBinding(this.incStandard);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.layoutMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
