@@ -1,6 +1,8 @@
 package com.alrarex.raw.ui.gr.confirm
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
@@ -13,6 +15,7 @@ import com.alrarex.raw.App
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.ui.StandIn
 import com.alrarex.raw.ui.gr.confirm.detail.GrConfirmDetailFragment
 import com.alrarex.raw.ui.gr.confirm.detail.photo.AddPhotoFragment
 import com.alrarex.raw.ui.gr.confirm.list.GrConfirmListFragment
@@ -33,15 +36,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
  * GR confirm from the menu's program (WM_PDA_GRCONFIRM_0010) through MainPopupActivity and
- * FragmentFactory against the stand-in: scan, row tap to the detail, save, add photos.
+ * FragmentFactory against the stand-in, on a handheld's screen, with touches: scan, row tap to the detail, save, add photos.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class GrConfirmFlowTest {
 
     companion object {
@@ -54,9 +59,11 @@ class GrConfirmFlowTest {
         fun stop() = server.stop()
     }
 
-    /** Logged in as the login screen leaves it: server, token and the menus. */
+    /** Logged in as the login screen leaves it: server, token and the menus; camera and storage allowed. */
     @Before
     fun loggedIn() {
+        shadowOf(App.context as Application).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         SessionManager.setServerInfoLists("""{"server":[{"name":"test server","url":"${server.url()}"}]}""")
         SessionManager.saveRequestServerUrlName("test server")
         val con = URL(server.url() + "/api/token").openConnection() as HttpURLConnection
@@ -128,7 +135,11 @@ class GrConfirmFlowTest {
         recycler.scrollToPosition(1)
         idle()
         assertTrue(texts(recycler).contains(orderNo))
-        recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The totals stand below the list, inside the window.
+        val total = listFragment.getViewDataBinding().tvTotalNum
+        val at = IntArray(2).also { total.getLocationInWindow(it) }
+        assertTrue(total.isShown && total.text.toString() == "2" && at[1] + total.height <= total.rootView.height)
+        StandIn.touch(recycler.findViewHolderForAdapterPosition(1)!!.itemView)
         waitUntil { list.get().isFinishing }
         val detailIntent = nextPopup(list.get()).intent
         assertEquals("GrConfirmDetailFragment", detailIntent.getStringExtra("fragment_name"))
@@ -147,11 +158,12 @@ class GrConfirmFlowTest {
     fun scanTapShowsTheOrderAndSaveConfirmsIt() {
         val detail = openDetail("GR2026120001")
         val b = fragmentOf<GrConfirmDetailFragment>(detail).getViewDataBinding()
+        assertEquals("GR2026120001", texts(b.layoutMain)[1]) // the order no. stands first
         assertEquals("12GA3456", b.incCarnumner.tvValue.text.toString())
         assertEquals("NEW", b.incCarrelease.tvSubject.text.toString())
         assertEquals(App.context.getString(R.string.save), b.incBottomBtn.btnOk.text.toString())
 
-        b.incBottomBtn.btnOk.performClick()
+        StandIn.touch(b.incBottomBtn.btnOk)
         waitUntil { b.incBottomBtn.btnOk.text.toString() == App.context.getString(R.string.history_check) }
         assertEquals("GRCONFIRM", order("GR2026120001").get("status").asString)
         assertEquals("1000", b.incInspectionQuantity.tvValue.text.toString())
@@ -163,8 +175,7 @@ class GrConfirmFlowTest {
         val b = fragmentOf<GrConfirmDetailFragment>(detail).getViewDataBinding()
         waitUntil { b.tvImgTotal.text.isNotEmpty() }
 
-        b.ivPhoto.performClick()
-        idle()
+        StandIn.touch(b.ivPhoto)
         val addRequest = nextPopup(detail.get())
         assertEquals("AddPhotoFragment", addRequest.intent.getStringExtra("fragment_name"))
         val add = open(addRequest.intent)
@@ -172,21 +183,19 @@ class GrConfirmFlowTest {
 
         // Two images picked from the gallery through the file selector.
         val files = (1..2).map { i -> File(App.context.cacheDir, "pick$i.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, i.toByte())) } }
-        addFragment.showAddPhotoDialog()
-        idle()
+        val ab = addFragment.getViewDataBinding()
+        StandIn.touch(ab.ivPhoto)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.listView.performItemClick(null, 0, 0)
-        idle()
+        StandIn.touch(dialog.listView.getChildAt(0))
         val pick = shadowOf(add.get()).nextStartedActivityForResult
         val data = Intent().apply {
             clipData = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { addItem(ClipData.Item(Uri.fromFile(files[1]))) }
         }
         shadowOf(add.get()).receiveResult(pick.intent, Activity.RESULT_OK, data)
         idle()
-        val ab = addFragment.getViewDataBinding()
         assertEquals("2", ab.tvTotalValue.text.toString())
 
-        ab.incTwoBtn.btnOk.performClick()
+        StandIn.touch(ab.incTwoBtn.btnOk)
         waitUntil { add.get().isFinishing }
         val photos = JsonParser.parseString(get("/api/photo?orderNo=GR2026120002")).asJsonObject.getAsJsonArray("uploadedFiles")
         assertEquals(2, photos.size())
