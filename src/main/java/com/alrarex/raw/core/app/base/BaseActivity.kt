@@ -16,6 +16,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -33,13 +35,18 @@ import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.utils.common.DeviceUtils
 import com.alrarex.raw.utils.ui.UIUtils
 import com.alrarex.raw.utils.widget.WidgetToast
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import io.reactivex.functions.Consumer
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Base of the app's activities: inflates [getLayoutId] with data binding, hosts BaseFragments
  * (their [BaseFragment.Callback]), opens other screens for a result, shows a loading spinner and
- * binds the camera preview for the scan screens.
+ * binds the camera (preview and barcode reading) for the scan screens.
  */
 abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActivity(), BaseFragment.Callback {
 
@@ -50,6 +57,10 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
 
     /** Result data handed back to the opener when this activity finishes (see BaseFragment.setResultData). */
     val resultIntent: Intent = Intent()
+
+    /** Reads the frames of the camera bound by [setupCamera]; null until one is bound. */
+    var barcodeAnalyzer: ImageAnalysis.Analyzer? = null
+        private set
 
     abstract fun getLayoutId(): Int
     abstract fun getViewModel(): V
@@ -196,8 +207,8 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
     ///////////////////////////////////////////////////////////////
     /**
      * Binds the back camera's preview to [previewView] for this activity's lifecycle, where the
-     * device has a camera. No barcode decoder is in the build, so [onBarcode] is not called from
-     * the camera.
+     * device has a camera, and beside it an analysis whose frames ZXing reads: each code read is
+     * handed to [onBarcode] on the main thread, once while it stays in front of the camera.
      */
     open fun setupCamera(previewView: PreviewView, onBarcode: (String) -> Unit) {
         if (!DeviceUtils.checkCameraHardware(this)) return
@@ -206,9 +217,29 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
             val provider = providerFuture.get()
             val preview = Preview.Builder().build()
             preview.setSurfaceProvider(previewView.surfaceProvider)
+            var last: String? = null
+            val analyzer = ImageAnalysis.Analyzer { image ->
+                val code = image.use { readBarcode(it) }
+                if (code != null && code != last) {
+                    last = code
+                    runOnUiThread { onBarcode(code) }
+                }
+            }
+            // Upright frames, so a 1D code lying across the screen is read across its bars.
+            val analysis = ImageAnalysis.Builder().setOutputImageRotationEnabled(true).build()
+            analysis.setAnalyzer(analysisExecutor, analyzer)
+            barcodeAnalyzer = analyzer
             provider.unbindAll()
-            camera = provider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
+            camera = provider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
         }, ContextCompat.getMainExecutor(this))
+    }
+
+    /** The code ZXing reads in a frame's luminance (its Y plane); null when none. */
+    private fun readBarcode(image: ImageProxy): String? {
+        val y = image.planes[0]
+        val data = ByteArray(y.buffer.remaining()).also { y.buffer.get(it) }
+        val source = PlanarYUVLuminanceSource(data, y.rowStride, image.height, 0, 0, image.width, image.height, false)
+        return runCatching { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text }.getOrNull()
     }
 
     /** Torch on or off on the camera bound by [setupCamera]. */
@@ -223,5 +254,6 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
         private const val KEY_FRAGMENT_NAME = "fragment_name"
         private const val KEY_TRANSITION_TYPE = "transitionType"
         private val nextRequestKey = AtomicInteger()
+        private val analysisExecutor = Executors.newSingleThreadExecutor()
     }
 }
