@@ -58,6 +58,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         }
         initDrawer()
         subscribeLiveDataEvent()
+        // The title bars of the screens follow the network (BaseFragment's NetStatusMessage).
+        netConnectionStatusRepository.isConnected.observe(this) { mMainViewModel.sendEventNetStatus(it, "") }
         mMainViewModel.requestDatabase()
     }
 

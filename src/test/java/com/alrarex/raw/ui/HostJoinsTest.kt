@@ -1,5 +1,6 @@
 package com.alrarex.raw.ui
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.ImageFormat
@@ -7,11 +8,14 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.Image
+import android.net.ConnectivityManager
 import android.util.Size
 import android.view.View
 import android.widget.TextView
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.alrarex.raw.App
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
@@ -42,7 +46,8 @@ import stubserver.StubServer
 
 /**
  * The joins between the app and its Android host, on the Row-4 list opened as a menu opens it: the
- * barcode box's camera (CameraX as configured by the manifest, ZXing reading its frames).
+ * barcode box's camera (CameraX as configured by the manifest, ZXing reading its frames) and the
+ * title bar's network state (the activity's ConnectivityRepository).
  */
 @RunWith(RobolectricTestRunner::class)
 class HostJoinsTest {
@@ -79,6 +84,19 @@ class HostJoinsTest {
         activity.barcodeAnalyzer!!.analyze(frameOf("RM-0001-L01"))
         StandIn.waitUntil { f.getViewDataBinding().tvTotalNum.text.toString() == "1" }
         assertEquals("RM-0001-L01", box.findViewById<TextView>(R.id.tv_barcode).text.toString())
+    }
+
+    @Test
+    fun titleBarNetworkStateFollowsTheDevicesNetwork() {
+        val fail = LottieCompositionFactory.fromRawResSync(App.context, R.raw.net_fail).value
+        val succ = LottieCompositionFactory.fromRawResSync(App.context, R.raw.net_succ).value
+        val (activity, f) = openRow4()
+        val net = f.getViewDataBinding().incTitlebar.findViewById<LottieAnimationView>(R.id.iv_net)
+        val cm = shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        cm.setDefaultNetworkActive(false)
+        StandIn.waitUntil { net.composition === fail }
+        cm.setDefaultNetworkActive(true)
+        StandIn.waitUntil { net.composition === succ }
     }
 
     /** A back camera in Robolectric's camera service, described enough for CameraX to bind to it. */

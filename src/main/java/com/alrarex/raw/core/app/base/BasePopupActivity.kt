@@ -46,6 +46,8 @@ abstract class BasePopupActivity :
                 .commit()
         }
         initSideMenu()
+        // The title bars of the screens follow the network (BaseFragment's NetStatusMessage).
+        netConnectionStatusRepository.isConnected.observe(this) { mainPopupActivityViewModel.sendEventNetStatus(it, "") }
     }
 
     private fun initSideMenu() {
