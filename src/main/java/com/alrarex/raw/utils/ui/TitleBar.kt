@@ -80,8 +80,6 @@ class TitleBar : FrameLayout {
 
         binding?.llWarehouseBtn?.setSafeOnClickListener { setAreaSpinner() }
 
-        binding?.tvWarehouse?.setSafeOnClickListener { }
-
         // The starting state comes from the app's current connection status and the stored area
         // name.
         setNetStatus(App.isNetConnected())
