@@ -1,7 +1,11 @@
 package com.alrarex.raw
 
 import com.alrarex.raw.ui.StandIn
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.core.view.GravityCompat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -37,8 +41,8 @@ import stubserver.StubServer
 
 /**
  * The main screen after a login against the stand-in server (LoginViewModel stores the token and
- * menus as the login screen does): the favourite grid, opening a program in MainPopupActivity, the
- * tablet menu tree and logout.
+ * menus as the login screen does): the favourite grid, opening a program in MainPopupActivity and
+ * its title bar, the tablet menu tree, the drawer (opened by a swipe) and logout, all by touch.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -88,7 +92,7 @@ class MainActivityTest {
         val pos = programs.indexOfFirst { it.proValidate == "WM_PDA_GRCONFIRM_0030" }
         grid.scrollToPosition(pos)
         settle()
-        grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.card)!!.performClick()
+        StandIn.touch(grid.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.card)!!)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
         assertEquals("GrConfirmOrderFragment", intent.getStringExtra("fragment_name"))
@@ -98,6 +102,14 @@ class MainActivityTest {
         assertTrue(popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is UnknownFragment)
         assertEquals("WM_PDA_GRCONFIRM_0030", BaseViewModel.menuData?.proValidate)
         assertEquals("G/R confirm order", BaseViewModel.menuData?.desc01)
+
+        // The title bar's home goes back to the main screen; its back closes the program.
+        StandIn.touch(popup.findViewById(R.id.iv_home))
+        val home = shadowOf(popup).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        StandIn.touch(popup.findViewById(R.id.iv_back_arr))
+        assertTrue(popup.isFinishing)
     }
 
     @Test
@@ -109,14 +121,13 @@ class MainActivityTest {
         val tree = activity.findViewById<ViewGroup>(R.id.container_tree00)!!.getChildAt(0) as RecyclerView
         assertEquals(firstMenu.level1Datas!!.size, tree.adapter!!.itemCount)
 
-        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
+        StandIn.touch(tree.findViewHolderForAdapterPosition(0)!!.itemView)
         val opened = firstMenu.level1Datas!![0].level2Datas!!
         assertEquals(firstMenu.level1Datas!!.size + opened.size, tree.adapter!!.itemCount)
 
         val leaf = tree.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(opened[0].desc01, leaf.findViewById<TextView>(R.id.tv_name)!!.text.toString())
-        leaf.performClick()
+        StandIn.touch(leaf)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainPopupActivity::class.java.name, intent.component!!.className)
         assertEquals("RawGI0010Fragment", intent.getStringExtra("fragment_name"))
@@ -132,9 +143,8 @@ class MainActivityTest {
             .replace(R.id.fragment_main_container, MenuAllTabletFragment.newInstance("ACT_EDIT")).commitNow()
         settle()
         val tree = activity.findViewById<ViewGroup>(R.id.container_tree00)!!.getChildAt(0) as RecyclerView
-        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        tree.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.chk_favorite)!!.performClick()
+        StandIn.touch(tree.findViewHolderForAdapterPosition(0)!!.itemView)
+        StandIn.touch(tree.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.chk_favorite)!!)
         val stored = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
         assertEquals(true, stored.isFavoriteCheck)
     }
@@ -142,14 +152,12 @@ class MainActivityTest {
     @Test
     fun drawerMenuOpensAProgram() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.callActFunction("HOME_RIGHT_SIDE")
         settle()
+        swipeOpenDrawer(activity)
         val firstMenu = SessionManager.getComMenus().menus!![0]
         val tree = activity.getViewDataBinding().incSideMenu.binding.containerTree0.getChildAt(0) as RecyclerView
-        tree.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        tree.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settle()
+        StandIn.touch(tree.findViewHolderForAdapterPosition(0)!!.itemView)
+        StandIn.touch(tree.findViewHolderForAdapterPosition(1)!!.itemView)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("RawGI0010Fragment", intent.getStringExtra("fragment_name"))
         val menu = DataUtils.fromJson(intent.getStringExtra("strSubParam"), MenuData::class.java)
@@ -160,13 +168,28 @@ class MainActivityTest {
     fun logoutReturnsToLoginAndClearsTheTokens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        activity.getViewDataBinding().llLogout.performClick()
+        swipeOpenDrawer(activity)
+        StandIn.touch(activity.getViewDataBinding().llLogout)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
         assertEquals("", SessionManager.getAccessTokens())
         assertEquals("", SessionManager.getRefreshTokens())
         assertTrue(SessionManager.isLogout())
         assertTrue(activity.isFinishing)
+    }
+
+    /** Opens the drawer as a user does on the home screen: a finger dragged from the left edge across the screen. */
+    private fun swipeOpenDrawer(activity: MainActivity) {
+        val root = activity.window.decorView
+        val y = root.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2f, y, 0))
+        listOf(20f, 80f, 140f, 200f, 260f, 319f).forEachIndexed { i, x ->
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * (i + 1), MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 112, MotionEvent.ACTION_UP, 319f, y, 0))
+        settle()
+        assertTrue(activity.getViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.START))
     }
 
     /** Runs the main looper for a second of clock time (layout, Epoxy builds, click debounce). */

@@ -27,8 +27,7 @@ class EntryDownloadActivityTest {
         assertEquals(View.GONE, b.btnInstall.visibility)
 
         StandIn.idle()
-        b.btnDirectDown.performClick()
-        StandIn.idle(100)
+        StandIn.touch(b.btnDirectDown)
         val dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(dm).requestCount)
         val id = (0L..10L).first { shadowOf(dm).getRequest(it) != null }
@@ -37,7 +36,7 @@ class EntryDownloadActivityTest {
         assertEquals(activity.getString(R.string.entry_download_ing), b.txtProgressMsg.text.toString())
         assertFalse(b.btnDirectDown.isEnabled)
 
-        b.btnBrowser.performClick()
+        StandIn.touch(b.btnBrowser)
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("http://127.0.0.1:1/apk/raw.apk", browser.dataString)

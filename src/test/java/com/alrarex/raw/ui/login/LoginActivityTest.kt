@@ -1,11 +1,14 @@
 package com.alrarex.raw.ui.login
 
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
 import android.widget.ListView
 import com.alrarex.raw.MainActivity
 import com.alrarex.raw.R
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.ui.StandIn
 import com.alrarex.raw.ui.login.searchableplant.PopupPlantListSearchable
+import com.alrarex.raw.utils.ui.CommonSpinner
 import com.google.android.material.R as MaterialR
 import android.widget.TextView
 import java.net.URL
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
@@ -53,24 +57,32 @@ class LoginActivityTest {
         return activity
     }
 
-    /** Language English, category RAW, plant 3A10 from the searchable popup, warehouse A100. */
+    /** Language English, category RAW, plant 3A10 from the searchable popup, warehouse A100, all by touch. */
     private fun chooseAll(activity: LoginActivity) {
         val b = activity.getViewDataBinding()
-        b.incSpinnerLang.setSelectionSpinner(1)
-        b.incSpinnerCategory.setSelectionSpinner(2)
-        b.spWarehouse.setSelectionSpinner(2)
-        StandIn.idle()
+        choose(b.incSpinnerLang, 1)
+        choose(b.incSpinnerCategory, 2)
+        choose(b.spWarehouse, 2)
 
-        b.llSpinnerPlant.performClick()
-        StandIn.idle()
+        StandIn.touch(b.llSpinnerPlant)
         val popup = activity.supportFragmentManager.fragments.filterIsInstance<PopupPlantListSearchable>().single()
         val view = popup.requireView()
         view.findViewById<androidx.appcompat.widget.SearchView>(R.id.search).setQuery("raw", false)
         StandIn.idle()
         assertEquals("1 / 3", view.findViewById<TextView>(R.id.txt_filter_count).text.toString())
-        val list = view.findViewById<ListView>(R.id.list_view)
-        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
-        StandIn.idle()
+        StandIn.touch(view.findViewById<ListView>(R.id.list_view).getChildAt(0))
+    }
+
+    /** Opens [spinner]'s list with a touch and touches its row [pos]. */
+    private fun choose(spinner: CommonSpinner, pos: Int) {
+        StandIn.touch(spinner.findViewById(R.id.spinner))
+        touchRow(pos)
+    }
+
+    /** Touches row [pos] of the latest drop-down list (a spinner's or a popup menu's). */
+    private fun touchRow(pos: Int) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        StandIn.touch(list.getChildAt(pos - list.firstVisiblePosition))
     }
 
     @Test
@@ -81,8 +93,9 @@ class LoginActivityTest {
         assertEquals("Raw material plant", b.txtPlnatName.text.toString())
         b.edtId.setText("hgraw")
         b.edtPassword.setText("1")
+        assertTrue(b.edtPassword.findViewById<EditText>(R.id.edt_input).transformationMethod is PasswordTransformationMethod)
 
-        b.btnLogin.performClick()
+        StandIn.touch(b.btnLogin)
         StandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -105,7 +118,7 @@ class LoginActivityTest {
         b.edtId.setText("hgraw")
         b.edtPassword.setText("2")
 
-        b.btnLogin.performClick()
+        StandIn.touch(b.btnLogin)
         StandIn.waitUntil { activity.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text) != null }
 
         assertEquals("Wrong ID or password.",
@@ -123,8 +136,7 @@ class LoginActivityTest {
         val b = activity.getViewDataBinding()
         b.edtId.setText("hgraw")
 
-        b.btnLogin.performClick()
-        StandIn.idle()
+        StandIn.touch(b.btnLogin)
 
         assertEquals(activity.getString(R.string.membership_2_msg_guide_1), ShadowToast.getTextOfLatestToast())
         // requestToken clears the tokens before it sends; they are untouched.
@@ -139,7 +151,7 @@ class LoginActivityTest {
         first.getViewDataBinding().edtId.setText("hgraw")
         first.getViewDataBinding().edtPassword.setText("1")
         assertTrue(first.getViewDataBinding().chkRememberId.isChecked)
-        first.getViewDataBinding().btnLogin.performClick()
+        StandIn.touch(first.getViewDataBinding().btnLogin)
         StandIn.waitUntil { shadowOf(first).peekNextStartedActivity() != null }
         val issued = SessionManager.getAccessTokens()
 
@@ -159,7 +171,7 @@ class LoginActivityTest {
         val b = activity.getViewDataBinding()
         b.edtId.setText("")
 
-        b.ivLogo.performLongClick()
+        StandIn.touch(b.ivLogo, long = true)
 
         assertEquals("hgwms", b.edtId.getText())
         assertEquals("1", b.edtPassword.getText())
@@ -172,8 +184,7 @@ class LoginActivityTest {
             """{"name":"second server","url":"${server.url()}"}]}""")
         val activity = openLogin()
 
-        activity.getViewDataBinding().incSpinnerSvr.setSelectionSpinner(2)
-        StandIn.idle()
+        choose(activity.getViewDataBinding().incSpinnerSvr, 2)
 
         assertEquals("second server", SessionManager.getRequestServerUrlName(""))
         assertTrue(ShadowToast.getTextOfLatestToast().contains(activity.getString(R.string.msg_server_changed_exit_app)))
@@ -184,21 +195,17 @@ class LoginActivityTest {
     fun debugPresetFromTheServerNameFillsTheLogin() {
         val activity = openLogin()
         val b = activity.getViewDataBinding()
-        b.incSpinnerLang.setSelectionSpinner(1)
-        b.spWarehouse.setSelectionSpinner(2)
-        StandIn.idle()
+        choose(b.incSpinnerLang, 1)
+        choose(b.spWarehouse, 2)
 
-        b.tvServer.performClick()
-        StandIn.idle()
-        val menu = shadowOf(activity.application).latestPopupWindow.contentView as ListView
-        menu.performItemClick(menu.adapter.getView(1, null, menu), 1, 1) // 3A10 / WM_RAW
-        StandIn.idle()
+        StandIn.touch(b.tvServer)
+        touchRow(1) // 3A10 / WM_RAW
 
         assertEquals("hgraw", b.edtId.getText())
         assertEquals("1", b.edtPassword.getText())
         assertEquals("Raw material plant", b.txtPlnatName.text.toString())
         assertEquals("WM_RAW", SessionManager.getCategoryCode())
-        b.btnLogin.performClick()
+        StandIn.touch(b.btnLogin)
         StandIn.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

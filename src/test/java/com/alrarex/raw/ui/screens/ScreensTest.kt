@@ -22,16 +22,14 @@ import com.alrarex.raw.remote.ApiRepository
 import com.alrarex.raw.ui.dbinfo.MyDBInfoFragment
 import com.alrarex.raw.ui.login.LoginActivity
 import com.alrarex.raw.ui.login.LoginViewModel
+import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
 import com.alrarex.raw.ui.test.edittext.BarcodeScanInfoModel
 import com.alrarex.raw.ui.test.edittext.TestBarcodeFragment
 import com.alrarex.raw.ui.test.edittext.TestWebviewFragment
 import com.alrarex.raw.ui.widget.row4.Row4ListFragment
 import com.alrarex.raw.ui.zfragmentfactory.FragmentFactory
-import com.alrarex.raw.utils.common.StringUtils
 import com.alrarex.raw.utils.resource.DataUtils
 import com.alrarex.raw.utils.ui.BasicConfirmDialog
-import com.alrarex.raw.utils.widget.netlog.CustomSnackBarList
-import com.alrarex.raw.utils.widget.netlog.OnPopupItemClicked
 import com.alrarex.raw.utils.widget.netlog.PopupNetLog
 import com.google.android.material.R as MaterialR
 import java.time.Duration
@@ -146,8 +144,7 @@ class ScreensTest {
     @Test
     fun row4EmptyCodeAsksForACodeWithoutARequest() {
         val (_, f) = openRow4()
-        f.sendCommonBarcode("")
-        settle()
+        scan(f, "")
         assertEquals(f.getString(R.string.enter_code_number), ShadowToast.getTextOfLatestToast())
         assertNull(f.getViewModel().requestCommonNextPage.value)
     }
@@ -156,38 +153,36 @@ class ScreensTest {
     fun titleBarWarehouseChangeStoresTheAreaAndShowsIt() {
         val (_, f) = open<MyDBInfoFragment>(FragmentFactory.getFragmentName("WM_PDA_DBINFO_0010"))
         val bar = f.getViewDataBinding().incTitlebar
-        bar.findViewById<View>(R.id.ll_warehouse_btn).performClick()
-        settle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val list = dialog.listView
-        list.performItemClick(list.adapter.getView(2, null, list), 2, list.adapter.getItemId(2))
+        StandIn.touch(bar.findViewById(R.id.ll_warehouse_btn))
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        StandIn.touch(list.getChildAt(2))
         waitFor { bar.findViewById<TextView>(R.id.tv_warehouse).text.toString() == "Raw warehouse B" }
         assertEquals("B200", SessionManager.getArea())
     }
 
     @Test
     fun netLogPopupShowsALoggedRequestReadBackFromTheStandIn() {
-        val (activity, f) = openRow4()
-        scan(f, "RM-0001-L01")
-        waitFor { f.getViewDataBinding().tvTotalNum.text.toString() == "1" && f.getViewModel().netLogItems.isNotEmpty() }
+        // The raw G/I order entry lists its requests on a long press on its title.
+        val (activity, f) = open<RawGI0010Fragment>("RawGI0010Fragment", DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_P_RAW_GI_0010")),
+            DataUtils.toJson(MenuData(title = "Raw G/I order", proValidate = "WM_P_RAW_GI_0010", proSearch = "WM_P_RAW_GI_00")))
+        val box = f.binding.incGrSearchBarcodeView
+        // The order number typed, its last digit from the on-screen keyboard, then the search button.
+        box.edtText.setText("RGI-2612-000")
+        StandIn.touch(box.findViewById(R.id.btn_keyboard))
+        val keys = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.epoxy_recyclerview)
+        StandIn.touch(keys.findViewHolderForAdapterPosition(0)!!.itemView) // "1"
+        assertEquals("RGI-2612-0001", box.edtText.text)
+        StandIn.touch(box.findViewById(R.id.iv_search))
+        waitFor { f.binding.recyclerView.adapter?.itemCount == 1 && f.getViewModel().netLogItems.isNotEmpty() }
         val item = f.getViewModel().netLogItems[0]
-        // What a screen's title long-press does (GrConfirmListFragment): the list, a tap, the popup.
-        lateinit var bar: CustomSnackBarList
-        bar = CustomSnackBarList(f.requireView(), f.getViewModel().netLogItems, OnPopupItemClicked {
-            f.getViewModel().requestLogDatas(it, it.keyNum!!)
-        }, "Net Time")
-        f.getViewModel().requestLogListByKeyNum.observe(f.viewLifecycleOwner) {
-            val datas = ((it as NetworkResult.Success).results as RequestGrConfirmRes).datas!!
-            bar.showNetLogPopup(activity.supportFragmentManager, StringUtils.toNetLog(datas[0]))
-        }
-        bar.show()
+
+        StandIn.touch(f.requireView().findViewById(R.id.tv_title), long = true)
+        StandIn.touch(activity.window.decorView.findViewById<RecyclerView>(R.id.rv_net_log).getChildAt(0))
+        waitFor { f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) != null }
         settle()
-        f.getViewModel().requestLogDatas(item, item.keyNum!!)
-        waitFor { activity.supportFragmentManager.findFragmentByTag(PopupNetLog.TAG) != null }
-        settle()
-        val popup = activity.supportFragmentManager.findFragmentByTag(PopupNetLog.TAG) as PopupNetLog
+        val popup = f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) as PopupNetLog
         val text = popup.requireView().findViewById<TextView>(R.id.txt_log_content).text.toString()
-        assertTrue(text, text.contains("RM-0001-L01") && text.contains(item.keyNum!!))
+        assertTrue(text, text.contains("RGI-2612-0001") && text.contains(item.keyNum!!))
     }
 
     @Test
@@ -195,7 +190,7 @@ class ScreensTest {
         SessionManager.setAccessTokens("expired")
         val (activity, _) = open<MyDBInfoFragment>(FragmentFactory.getFragmentName("WM_PDA_DBINFO_0010"))
         waitFor { (ShadowDialog.getLatestDialog() as? BasicConfirmDialog)?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_ok).performClick()
+        StandIn.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_ok))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
@@ -216,12 +211,11 @@ class ScreensTest {
         return Pair(activity, activity.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as F)
     }
 
-    /** Types a code into the Row-4 barcode box and presses its search icon. */
+    /** Types a code into the Row-4 barcode box and touches its search icon. */
     private fun scan(f: Row4ListFragment, code: String) {
         val box = f.getViewDataBinding().incGrSearchBarcodeView
         box.edtText.setText(code)
-        box.findViewById<View>(R.id.iv_search).performClick()
-        settle()
+        StandIn.touch(box.findViewById(R.id.iv_search))
     }
 
     private fun snackbarText(f: Fragment): String? =
