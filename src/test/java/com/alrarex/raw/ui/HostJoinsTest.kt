@@ -73,9 +73,7 @@ class HostJoinsTest {
         withBackCamera()
         val (activity, f) = openRow4()
         val box = f.getViewDataBinding().incGrSearchBarcodeView
-        // The shared barcode box layout gives the toggle no size yet (fixed on its own branch):
-        // its click stands in for the touch until then.
-        box.findViewById<View>(R.id.btn_updown).performClick()
+        StandIn.touch(box.findViewById<View>(R.id.btn_updown))
         // The preview's surface view shows once CameraX has bound the camera.
         val preview = box.cameraPreview()!!
         StandIn.waitUntil { activity.barcodeAnalyzer != null && preview.childCount > 0 }

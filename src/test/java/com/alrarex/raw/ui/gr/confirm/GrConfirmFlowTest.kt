@@ -36,17 +36,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
  * GR confirm from the menu's program (WM_PDA_GRCONFIRM_0010) through MainPopupActivity and
- * FragmentFactory against the stand-in, on a handheld's screen, with touches: scan, row tap to the detail, save, add photos.
+ * FragmentFactory against the stand-in, with touches: scan, row tap to the detail, save, add photos.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
 class GrConfirmFlowTest {
 
     companion object {
