@@ -17,13 +17,14 @@ public class FragmentRawStocklistSku0020BindingImpl extends FragmentRawStocklist
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0, 
+        // The rows sit inside layout_main (slot 15) in the order the screen fills them, row 1 to
+        // row 13; slots follow the fields' name order (row1, row10..row13, row2..row9).
+        sIncludes.setIncludes(15, 
             new String[] {"inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row", "inc_warehousing_row"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
+            new int[] {1, 6, 7, 8, 9, 10, 11, 12, 13, 2, 3, 4, 5},
             new int[] {R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row, R.layout.inc_warehousing_row});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.inc_titlebar, 14);
-        sViewsWithIds.put(R.id.layout_main, 15);
     }
     // views
     @NonNull
@@ -65,6 +66,7 @@ public class FragmentRawStocklistSku0020BindingImpl extends FragmentRawStocklist
         setContainedBinding(this.incPlletizingRow9);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.layoutMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

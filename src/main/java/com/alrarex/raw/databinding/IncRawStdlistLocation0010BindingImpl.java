@@ -17,12 +17,12 @@ public class IncRawStdlistLocation0010BindingImpl extends IncRawStdlistLocation0
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
+        // The location row sits inside ll_location (slot 2), which the screen hides and shows.
+        sIncludes.setIncludes(2, 
             new String[] {"inc_putaway_edt_row3"},
             new int[] {1},
             new int[] {R.layout.inc_putaway_edt_row3});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_location, 2);
         sViewsWithIds.put(R.id.tv_subject, 3);
     }
     // views
@@ -41,6 +41,7 @@ public class IncRawStdlistLocation0010BindingImpl extends IncRawStdlistLocation0
         setContainedBinding(this.incGrRowEdt3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llLocation.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
