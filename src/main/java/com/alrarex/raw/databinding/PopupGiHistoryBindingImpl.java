@@ -18,9 +18,9 @@ public class PopupGiHistoryBindingImpl extends PopupGiHistoryBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"inc_gi_history_title", "inc_gi_history_row1", "inc_gi_history_row1", "inc_gi_history_row1", "inc_titlebar_3"},
-            new int[] {1, 2, 3, 4, 5},
-            new int[] {R.layout.inc_gi_history_title, R.layout.inc_gi_history_row1, R.layout.inc_gi_history_row1, R.layout.inc_gi_history_row1, R.layout.inc_titlebar_3});
+            new String[] {"inc_titlebar_3", "inc_gi_history_row1", "inc_gi_history_row1", "inc_gi_history_row1", "inc_gi_history_title"},
+            new int[] {5, 2, 3, 4, 1},
+            new int[] {R.layout.inc_titlebar_3, R.layout.inc_gi_history_row1, R.layout.inc_gi_history_row1, R.layout.inc_gi_history_row1, R.layout.inc_gi_history_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_main, 6);
         sViewsWithIds.put(R.id.ll_rows_total, 7);
