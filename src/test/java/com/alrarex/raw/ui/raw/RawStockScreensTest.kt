@@ -1,10 +1,12 @@
 package com.alrarex.raw.ui.raw
 
 import com.alrarex.raw.ui.StandIn
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +29,7 @@ import com.alrarex.raw.ui.gr.barcode.BarcodeSearchView
 import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.common.widget.popup.PopupMessageSave
 import com.alrarex.raw.ui.raw.move.movie0010.RawMove0010Fagment
+import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.plt.PopupMOSPalletizePlt
 import com.alrarex.raw.ui.raw.sku.sku0010.RawStockListSku0010Fragment
 import com.alrarex.raw.ui.raw.sku.sku0020.RawStockListSku0020Fragment
 import com.alrarex.raw.ui.raw.std.std0010.RawStdList0010Fragment
@@ -41,8 +44,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -50,6 +53,7 @@ import stubserver.StubServer
  * screen's ViewModel, ApiRepository) against the stand-in server, after a login.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RawStockScreensTest {
 
     private lateinit var server: StubServer
@@ -74,10 +78,10 @@ class RawStockScreensTest {
         scan(binding.incGrSearchBarcodeView, "A100-01-01")
         waitFor { binding.incGroperationSecondListTotalArea.tvRowsTotal.text.toString() == "1" }
         settle()
-        val row = rowView(binding.recyclerView, 0)
+        val row = binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("RM-0001-L01", row.findViewById<TextView>(R.id.tv_fldc22).text.toString())
 
-        row.findViewById<View>(R.id.ll_groperation_listitem).performClick()
+        StandIn.touch(row.findViewById(R.id.ll_groperation_listitem))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("RawStockListSku0020Fragment", intent.getStringExtra("fragment_name"))
         val detail = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get()
@@ -97,7 +101,7 @@ class RawStockScreensTest {
         waitFor { binding.incLocationList.llLocation.visibility == View.VISIBLE }
         assertEquals("A100-01-03", binding.incLocationList.incGrRowEdt3.edtValue.text.toString())
 
-        binding.incBottomBtn.btnOk.performClick()
+        StandIn.touch(binding.incBottomBtn.btnOk)
         confirm()
         waitFor { std.getViewModel().requestGrConfirmSaveRes.value != null }
         assertEquals(listOf("RM-0002-L01"), stockRowsAt("A100-01-03"))
@@ -112,7 +116,17 @@ class RawStockScreensTest {
         scan(binding.incGrSearchBarcodeView, "B200-02-02")
         waitFor { binding.incMosGroperationTopBtnArea0010.txtShipmentValue.text.toString() == "B200-02-02" }
 
-        binding.incMosGroperationTopBtnArea0010.btnSave.performClick()
+        // The dock button lists the move's lots in the PLT popup; Cancel leaves them.
+        StandIn.touch(binding.incMosGroperationTopBtnArea0010.llDockNo)
+        waitFor { move.childFragmentManager.fragments.any { it is PopupMOSPalletizePlt } }
+        settle()
+        val plt = move.childFragmentManager.fragments.filterIsInstance<PopupMOSPalletizePlt>().single()
+        assertEquals(listOf("RM-0003-L07"), plt.requireDialog().findViewById<RecyclerView>(R.id.recyclerView).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_fldc22).text.toString() }
+        })
+        StandIn.touch((plt.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
+
+        StandIn.touch(binding.incMosGroperationTopBtnArea0010.btnSave)
         confirm()
         waitFor { move.getViewModel().requestCommonNextBySaveList.value != null }
         assertEquals(listOf("RM-0003-L07"), stockRowsAt("B200-02-02"))
@@ -169,10 +183,10 @@ class RawStockScreensTest {
         settle()
     }
 
-    /** Presses OK on the confirm dialog now showing. */
+    /** Touches OK on the confirm dialog now showing. */
     private fun confirm() {
         settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_ok).performClick()
+        StandIn.touch(StandIn.shownConfirmDialog()!!.findViewById(R.id.btn_dialog_ok))
         settle()
     }
 

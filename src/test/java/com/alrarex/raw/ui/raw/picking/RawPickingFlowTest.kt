@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.alrarex.raw.MainActivity
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
@@ -17,7 +18,6 @@ import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
 import com.alrarex.raw.ui.raw.picking.raw0020.gi.RawGI0020Fragment
 import com.alrarex.raw.ui.raw.picking.raw0030.gi.RawGI0030Fragment
 import com.alrarex.raw.utils.resource.DataUtils
-import com.alrarex.raw.utils.ui.BasicConfirmDialog
 import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.AfterClass
@@ -29,20 +29,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubserver.StubServer
 
 /**
  * Raw G/I picking from the menu through the real MainPopupActivity,
- * FragmentFactory, view models, ApiRepository and Retrofit against the stand-in on loopback: order
- * entry 0010 scan → order → picking 0020 (every line) → a line's barcode → confirm 0030 → save →
- * the stand-in's stock and the 0020 list show it picked; a barcode that is not on the order shows
- * the stand-in's message; a tapped line shows its picks in the history popup.
+ * FragmentFactory, view models, ApiRepository and Retrofit against the stand-in on loopback, with
+ * real touches: order entry 0010 scan (after an empty answer) → order → picking 0020 (every line)
+ * → a line's barcode → confirm 0030 → save → the stand-in's stock and the 0020 list show it picked;
+ * a barcode that is not on the order shows the stand-in's message; a tapped line shows its picks in
+ * the history popup; with every line picked, 0020's Save confirms the order.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class RawPickingFlowTest {
 
     companion object {
@@ -70,9 +73,14 @@ class RawPickingFlowTest {
         SessionManager.setLogout(false)
     }
 
+    private fun seed(): JsonObject =
+        StubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
+
+    private fun rawOrder(orderNo: String): JsonObject =
+        seed().getAsJsonArray("rawOrders").map { it.asJsonObject }.first { it.get("orderNo").asString == orderNo }
+
     private fun stockQty(barcode: String): Long {
-        val seed = StubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
-        return seed.getAsJsonArray("stock").map { it.asJsonObject }
+        return seed().getAsJsonArray("stock").map { it.asJsonObject }
             .first { it.get("barcode").asString == barcode }.get("qty").asLong
     }
 
@@ -113,14 +121,16 @@ class RawPickingFlowTest {
             .putExtra("strSubParam", DataUtils.toJson(menu)))
         val gi10 = entry.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) as RawGI0010Fragment
 
-        // 0010: scanning the order number lists the order; a tap opens its picking.
+        // 0010: a code with no order answers an empty list; the order number scanned next lists
+        // the order, and a tap on its row opens its picking.
+        gi10.sendCommonBarcode("RGI-0000-0000")
+        waitFor { ShadowToast.getTextOfLatestToast() == "No results." }
         gi10.sendCommonBarcode("RGI-2612-0001")
         val orders = gi10.binding.recyclerView
         waitFor { (orders.adapter?.itemCount ?: 0) > 0 }
         settle()
         assertEquals(1, orders.adapter!!.itemCount)
-        orders.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
+        StandIn.touch(orders.findViewHolderForAdapterPosition(0)!!.itemView)
         val to20 = shadowOf(entry).nextStartedActivity
         assertEquals("RawGI0020Fragment", to20.getStringExtra("fragment_name"))
 
@@ -137,38 +147,54 @@ class RawPickingFlowTest {
         gi20.sendCommonBarcode("RM-0003-L07")
         waitFor { texts(picking.window.decorView).any { it.contains("Barcode RM-0003-L07 is not on order RGI-2612-0001.") } }
 
-        // A line's barcode opens the confirm screen with that line.
-        gi20.sendCommonBarcode("RM-0001-L01")
-        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
-        val to30 = shadowOf(picking).nextStartedActivity
-        assertEquals("RawGI0030Fragment", to30.getStringExtra("fragment_name"))
-        val confirm = popup(to30)
-        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is RawGI0030Fragment)
-        waitFor { texts(confirm.window.decorView).contains("300 KG") }
-        assertTrue(texts(confirm.window.decorView).contains("RGI-2612-0001 / 1"))
-
-        // Save: OK, then OK in the dialog; the stock goes out and the page closes with BACK.
+        // A line's barcode opens the confirm screen with that line; its save takes the stock out,
+        // closes the page with BACK, and 0020 reloads the list, which shows the line picked.
         val before = stockQty("RM-0001-L01")
-        confirm.findViewById<View>(R.id.btn_ok).performClick()
-        settle()
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>().last()
-        dialog.findViewById<View>(R.id.btn_dialog_ok).performClick()
-        waitFor { confirm.isFinishing }
+        val confirm = confirmLine(picking, gi20::sendCommonBarcode, "RM-0001-L01", "300 KG")
+        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is RawGI0030Fragment)
+        assertTrue(texts(confirm.window.decorView).contains("RGI-2612-0001 / 1"))
         assertEquals(before - 300, stockQty("RM-0001-L01"))
         assertEquals("BACK", shadowOf(confirm).resultIntent.getStringExtra("myintentdata"))
-
-        // Back in 0020: BACK reloads the list, which shows the line picked.
-        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
         waitFor { gi20.barcodLoadingDetailViewModel.listItems?.firstOrNull()?.fldc26 == "300" }
         assertEquals("GREEN", gi20.barcodLoadingDetailViewModel.listItems!!.first().fldc44)
 
-        // A tapped line shows its picks in the history popup.
-        gi20.sendHistory(gi20.barcodLoadingDetailViewModel.listItems!!.first())
+        // A tapped line shows its picks in the history popup, which the back key closes.
+        settle()
+        StandIn.touch(gi20.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
         waitFor { gi20.childFragmentManager.fragments.any { it is com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory } }
         settle()
         val history = gi20.childFragmentManager.fragments.filterIsInstance<com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory>().first()
         assertEquals("1", history.requireView().findViewById<TextView>(R.id.tv_rows_total).text.toString())
         assertEquals("300", history.requireView().findViewById<TextView>(R.id.tv_total_weight).text.toString())
+        history.requireDialog().onBackPressed()
+        settle()
+
+        // With the second line picked too, Save (and OK) confirms the order and goes home.
+        confirmLine(picking, gi20::sendCommonBarcode, "RM-0002-L01", "200 KG")
+        waitFor { gi20.barcodLoadingDetailViewModel.listItems?.lastOrNull()?.fldc26 == "200" }
+        settle()
+        StandIn.touch(gi20.binding.incTopBtnArea0010.btnSave)
+        StandIn.touch(StandIn.shownConfirmDialog()!!.findViewById(R.id.btn_dialog_ok))
+        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(picking).nextStartedActivity.component!!.className)
+        assertEquals("hgraw", rawOrder("RGI-2612-0001").get("confirmed").asString)
+    }
+
+    /**
+     * A line's [barcode] sent on picking 0020 opens confirm 0030 (showing [shows]); OK and the
+     * dialog's OK save it, and 0020 gets the page's result. Returns the confirm page.
+     */
+    private fun confirmLine(picking: MainPopupActivity, send: (String) -> Unit, barcode: String, shows: String): MainPopupActivity {
+        send(barcode)
+        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
+        val to30 = shadowOf(picking).nextStartedActivity
+        val confirm = popup(to30)
+        waitFor { texts(confirm.window.decorView).contains(shows) }
+        StandIn.touch(confirm.findViewById(R.id.btn_ok))
+        StandIn.touch(StandIn.shownConfirmDialog()!!.findViewById(R.id.btn_dialog_ok))
+        waitFor { confirm.isFinishing }
+        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
+        return confirm
     }
 
     @Test
@@ -183,8 +209,7 @@ class RawPickingFlowTest {
         gr10.sendCommonBarcode("RGR-2612-0101")
         waitFor { (gr10.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         settle()
-        gr10.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
+        StandIn.touch(gr10.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
         val to20 = shadowOf(entry).nextStartedActivity
         assertEquals("RawReGR0020Fragment", to20.getStringExtra("fragment_name"))
         val picking = popup(to20)
@@ -192,20 +217,10 @@ class RawPickingFlowTest {
         waitFor { gr20.barcodLoadingDetailViewModel.getListItems() != null }
         assertEquals(listOf("RGR-2612-0101-1"), gr20.barcodLoadingDetailViewModel.getListItems()!!.map { it.wmPdaseq })
 
-        gr20.sendCommonBarcode("RM-0001-L01")
-        waitFor { shadowOf(picking).peekNextStartedActivity() != null }
-        val to30 = shadowOf(picking).nextStartedActivity
-        assertEquals("RawReGR0030Fragment", to30.getStringExtra("fragment_name"))
-        val confirm = popup(to30)
-        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is com.alrarex.raw.ui.raw.picking.raw0030.gr.RawReGR0030Fragment)
-        waitFor { texts(confirm.window.decorView).contains("40 KG") }
         val before = stockQty("RM-0001-L01")
-        confirm.findViewById<View>(R.id.btn_ok).performClick()
-        settle()
-        ShadowDialog.getShownDialogs().filterIsInstance<BasicConfirmDialog>().last().findViewById<View>(R.id.btn_dialog_ok).performClick()
-        waitFor { confirm.isFinishing }
+        val confirm = confirmLine(picking, gr20::sendCommonBarcode, "RM-0001-L01", "40 KG")
+        assertTrue(confirm.supportFragmentManager.findFragmentById(R.id.fragment_popup_container) is com.alrarex.raw.ui.raw.picking.raw0030.gr.RawReGR0030Fragment)
         assertEquals(before + 40, stockQty("RM-0001-L01"))
-        shadowOf(picking).receiveResult(to30, shadowOf(confirm).resultCode, shadowOf(confirm).resultIntent)
         waitFor { gr20.barcodLoadingDetailViewModel.getListItems()?.firstOrNull()?.fldc26 == "40" }
     }
 }
