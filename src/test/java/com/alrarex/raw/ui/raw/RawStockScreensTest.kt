@@ -44,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -53,7 +52,6 @@ import stubserver.StubServer
  * screen's ViewModel, ApiRepository) against the stand-in server, after a login.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
 class RawStockScreensTest {
 
     private lateinit var server: StubServer
