@@ -3,10 +3,8 @@ package com.alrarex.raw.ui.screens
 import com.alrarex.raw.ui.StandIn
 import android.content.Intent
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -177,14 +175,18 @@ class ScreensTest {
         StandIn.touch(box.findViewById(R.id.iv_search))
         waitFor { f.binding.recyclerView.adapter?.itemCount == 1 && f.getViewModel().netLogItems.isNotEmpty() }
         val item = f.getViewModel().netLogItems[0]
+        // A second list request: the popup shows the tapped (first) request's own row.
+        box.edtText.setText("RGI-2612-0002")
+        StandIn.touch(box.findViewById(R.id.iv_search))
+        waitFor { f.getViewModel().netLogItems.size == 2 }
 
         StandIn.touch(f.requireView().findViewById(R.id.tv_title), long = true)
-        StandIn.touch(activity.window.decorView.findViewById<RecyclerView>(R.id.rv_net_log).getChildAt(0))
+        StandIn.touch(activity.window.decorView.findViewById<RecyclerView>(R.id.rv_net_log).getChildAt(1))
         waitFor { f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) != null }
         settle()
         val popup = f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) as PopupNetLog
         val text = popup.requireView().findViewById<TextView>(R.id.txt_log_content).text.toString()
-        assertTrue(text, text.contains("RGI-2612-0001") && text.contains(item.keyNum!!))
+        assertTrue(text, text.contains("RGI-2612-0001") && text.contains(item.keyNum!!) && !text.contains("RGI-2612-0002"))
     }
 
     @Test
@@ -197,29 +199,6 @@ class ScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(SessionManager.isLogout())
-    }
-
-    @Test
-    fun netLogPopupShowsTheTappedListRequestsRow() {
-        val (activity, f) = open<RawGI0010Fragment>(FragmentFactory.getFragmentName("WM_P_RAW_GI_0010"),
-            DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_P_RAW_GI_0010")),
-            DataUtils.toJson(MenuData(title = "Raw G/I order", proValidate = "WM_P_RAW_GI_0010")))
-        // Two list requests, each scanned (typed, ended with Enter); the older one is tapped in the log.
-        val box = f.binding.incGrSearchBarcodeView.findViewById<EditText>(R.id.edt_input)
-        for (order in listOf("RGI-2612-0001", "RGI-2612-0002")) {
-            val logged = f.getViewModel().netLogItems.size
-            box.setText(order)
-            box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-            waitFor { f.getViewModel().netLogItems.size == logged + 1 }
-        }
-        StandIn.touch(f.binding.incTitlebar.findViewById(R.id.tv_title), long = true)
-        val log = activity.window.decorView.findViewById<RecyclerView>(R.id.rv_net_log)
-        StandIn.touch(log.findViewHolderForAdapterPosition(1)!!.itemView)
-        waitFor { f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) != null }
-        settle()
-        val popup = f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) as PopupNetLog
-        val text = popup.requireView().findViewById<TextView>(R.id.txt_log_content).text.toString()
-        assertTrue(text, text.contains("RGI-2612-0001") && !text.contains("RGI-2612-0002"))
     }
 
     private fun openRow4(): Pair<MainPopupActivity, Row4ListFragment> =

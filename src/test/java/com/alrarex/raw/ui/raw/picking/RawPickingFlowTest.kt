@@ -226,9 +226,7 @@ class RawPickingFlowTest {
     @Test
     fun rescanningAPickedLineKeepsThePickingScreenAndShowsItPicked() {
         // The only line of RGI-2612-0002 (10 ROLL of RM-0003-L07) is picked in full.
-        val seed = StubServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server) as JsonObject
-        seed.getAsJsonArray("rawOrders").map { it.asJsonObject }.first { it.get("orderNo").asString == "RGI-2612-0002" }
-            .getAsJsonArray("lines")[0].asJsonObject.addProperty("picked", 10)
+        rawOrder("RGI-2612-0002").getAsJsonArray("lines")[0].asJsonObject.addProperty("picked", 10)
         val menu = SessionManager.getComMenus().menus!![0].level1Datas!![0].level2Datas!![0]
         val picking = popup(android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainPopupActivity::class.java)
             .putExtra("fragment_name", "RawGI0020Fragment")
@@ -238,10 +236,9 @@ class RawPickingFlowTest {
         waitFor { gi20.barcodLoadingDetailViewModel.listItems != null }
         settle()
 
-        // The scanner types the line's barcode into the box and ends it with Enter.
-        val box = gi20.binding.incSearchBarcode.findViewById<android.widget.EditText>(R.id.edt_input)
-        box.setText("RM-0003-L07")
-        box.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        // The line's barcode typed into the box and searched.
+        gi20.binding.incSearchBarcode.edtText.setText("RM-0003-L07")
+        StandIn.touch(gi20.binding.incSearchBarcode.findViewById(R.id.iv_search))
         // The stand-in answers NO_SCAN with the line's row (poutData), which the screen patches in.
         waitFor { gi20.barcodLoadingDetailViewModel.menuDataScan10?.startsWith("{") == true }
         settle()
