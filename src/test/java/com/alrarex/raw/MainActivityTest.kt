@@ -133,6 +133,11 @@ class MainActivityTest {
             settle()
             val shown = popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container)
             assertTrue("$progId opened $shown", screen.isInstance(shown))
+            if (shown is HomeDaejeonFragment) {
+                // Its tiles show; a tap opens the G/R operation program.
+                StandIn.touch(shown.getViewDataBinding().recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.card))
+                assertEquals("MOSGrOperation0010Fragment", shadowOf(popup).nextStartedActivity.getStringExtra("fragment_name"))
+            }
         }
     }
 
