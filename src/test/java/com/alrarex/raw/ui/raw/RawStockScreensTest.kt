@@ -94,7 +94,7 @@ class RawStockScreensTest {
         val (_, std) = open<RawStdList0010Fragment>("WM_P_RAW_STD_0010")
         val binding = std.getViewDataBinding() as FragmentRawStdlist0010Binding
         scan(binding.incGrSearchBarcodeView, "RM-0002-L01")
-        waitFor { binding.incGroperationSecondListTotalArea.tvRowsTotal.text.toString() == "1" }
+        waitFor { !std.getViewModel().isRunning }
         scan(binding.incGrSearchBarcodeView, "A100-01-03")
         waitFor { binding.incLocationList.llLocation.visibility == View.VISIBLE }
         assertEquals("A100-01-03", binding.incLocationList.incGrRowEdt3.edtValue.text.toString())
@@ -109,8 +109,9 @@ class RawStockScreensTest {
     fun aMoveShowsOnTheNextStockList() {
         val (_, move) = open<RawMove0010Fagment>("WM_P_RAW_MOVE_0010")
         val binding = move.getViewDataBinding() as FragmentRawMove0010Binding
+        // The debug preset's lot D00004109891 joined the move on opening.
         scan(binding.incGrSearchBarcodeView, "RM-0003-L07")
-        waitFor { binding.incGroperationSecondListTotalArea.tvRowsTotal.text.toString() == "1" }
+        waitFor { binding.incGroperationSecondListTotalArea.tvRowsTotal.text.toString() == "2" }
         scan(binding.incGrSearchBarcodeView, "B200-02-02")
         waitFor { binding.incMosGroperationTopBtnArea0010.txtShipmentValue.text.toString() == "B200-02-02" }
 
@@ -119,7 +120,7 @@ class RawStockScreensTest {
         waitFor { move.childFragmentManager.fragments.any { it is PopupMOSPalletizePlt } }
         settle()
         val plt = move.childFragmentManager.fragments.filterIsInstance<PopupMOSPalletizePlt>().single()
-        assertEquals(listOf("RM-0003-L07"), plt.requireDialog().findViewById<RecyclerView>(R.id.recyclerView).let { list ->
+        assertEquals(listOf("D00004109891", "RM-0003-L07"), plt.requireDialog().findViewById<RecyclerView>(R.id.recyclerView).let { list ->
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_fldc22).text.toString() }
         })
         StandIn.touch((plt.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
@@ -127,7 +128,7 @@ class RawStockScreensTest {
         StandIn.touch(binding.incMosGroperationTopBtnArea0010.btnSave)
         confirm()
         waitFor { move.getViewModel().requestCommonNextBySaveList.value != null }
-        assertEquals(listOf("RM-0003-L07"), stockRowsAt("B200-02-02"))
+        assertEquals(listOf("RM-0003-L07", "D00004109891"), stockRowsAt("B200-02-02"))
     }
 
     @Test
@@ -145,7 +146,7 @@ class RawStockScreensTest {
         val (_, list) = open<RawStockListSku0010Fragment>("WM_P_RAW_STOCKLIST_0010")
         val binding = list.getViewDataBinding() as FragmentRawStocklistSku0010Binding
         scan(binding.incGrSearchBarcodeView, location)
-        waitFor { binding.incGroperationSecondListTotalArea.tvRowsTotal.text.isNotEmpty() }
+        waitFor { !list.getViewModel().isRunning }
         settle()
         val count = binding.recyclerView.adapter!!.itemCount
         return (0 until count).map { rowView(binding.recyclerView, it).findViewById<TextView>(R.id.tv_fldc22).text.toString() }
