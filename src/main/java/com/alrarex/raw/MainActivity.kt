@@ -123,7 +123,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     /**
-     * Ends the session (tokens and stored login removed) and shows the login screen alone.
+     * A screen's side-menu button (ACTION_NAME_HOME_RIGHT_SIDE) opens the drawer; other actions are ignored.
      */
     override fun callActFunction(action: String, value: String) {
         when (action) {
