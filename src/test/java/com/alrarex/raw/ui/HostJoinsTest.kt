@@ -19,10 +19,8 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.alrarex.raw.App
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
-import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.model.net.res.MenuData
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
-import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.widget.row4.Row4ListFragment
 import com.alrarex.raw.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.raw.utils.resource.DataUtils
@@ -58,11 +56,7 @@ class HostJoinsTest {
     fun login() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
         server = StandIn.start()
-        StandIn.useServer(server.url())
-        val login = LoginViewModel().apply { api = StandIn.api() }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_WMS", "plant" to "1120", "isLoginSave" to "N"))
-        StandIn.waitUntil { login.requestTokenRes.value != null }
-        assertTrue(login.requestTokenRes.value is NetworkResult.Success)
+        StandIn.login(server)
     }
 
     @After

@@ -15,8 +15,10 @@ import android.widget.TextView
 import com.alrarex.raw.App
 import com.alrarex.raw.core.app.base.BaseDialog
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.module.NetworkModule
 import com.alrarex.raw.remote.ApiRepository
+import com.alrarex.raw.ui.login.LoginViewModel
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,6 +43,22 @@ object StandIn {
         SessionManager.saveRequestServerUrlName("test server")
         // SessionManager keeps the first codes it parsed for the process; a test starts without any.
         SessionManager::class.java.getDeclaredField("_comCodes").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Logs in on [server] as the login screen does (LoginViewModel stores the token), then, when
+     * [menus], stores the user's menus as the login screen does before the main screen opens.
+     */
+    fun login(server: StubServer, category: String = "WM_WMS", plant: String = "1120", menus: Boolean = false) {
+        useServer(server.url())
+        val login = LoginViewModel().apply { api = api() }
+        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to category, "plant" to plant, "isLoginSave" to "N"))
+        waitUntil { login.requestTokenRes.value != null }
+        if (login.requestTokenRes.value !is NetworkResult.Success) throw AssertionError("login refused")
+        if (!menus) return
+        login.requestMenu("EN", category, "PDA")
+        waitUntil { login.requestMenuRes.value != null }
+        SessionManager.setLogout(false)
     }
 
     /** Lets Robolectric's MediaPlayer play the app's beeps (Beeper), as on an error answer. */

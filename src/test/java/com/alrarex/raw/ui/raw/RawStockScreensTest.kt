@@ -15,18 +15,14 @@ import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.app.base.BaseFragment
 import com.alrarex.raw.core.app.base.BaseViewModel
-import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.databinding.FragmentRawMove0010Binding
 import com.alrarex.raw.databinding.FragmentRawStdlist0010Binding
 import com.alrarex.raw.databinding.FragmentRawStocklistSku0010Binding
 import com.alrarex.raw.databinding.FragmentRawStocklistSku0020Binding
-import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
-import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.remote.ApiRepository
 import com.alrarex.raw.ui.gr.barcode.BarcodeSearchView
-import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.common.widget.popup.PopupMessageSave
 import com.alrarex.raw.ui.raw.move.movie0010.RawMove0010Fagment
 import com.alrarex.raw.ui.raw.palletize.palletize0010.popup.plt.PopupMOSPalletizePlt
@@ -58,12 +54,8 @@ class RawStockScreensTest {
 
     @Before
     fun login() {
-        server = StubServer.start(0, "stubs/server/seed.json")
-        SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
-        SessionManager.saveRequestServerUrlName("stand-in")
-        val login = LoginViewModel().apply { api = StandIn.api() }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
-        waitFor { login.requestTokenRes.value != null }
+        server = StandIn.start()
+        StandIn.login(server, "WM_RAW", "3A10")
     }
 
     @After

@@ -13,15 +13,11 @@ import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.fragment.UnknownFragment
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
-import com.alrarex.raw.core.network.NetworkResult
-import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.MenuData
-import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.remote.ApiRepository
 import com.alrarex.raw.ui.dbinfo.MyDBInfoFragment
 import com.alrarex.raw.ui.login.LoginActivity
-import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
 import com.alrarex.raw.ui.test.edittext.BarcodeScanInfoModel
 import com.alrarex.raw.ui.test.edittext.TestBarcodeFragment
@@ -64,13 +60,8 @@ class ScreensTest {
     fun login() {
         // Beeper plays R.raw sounds through MediaPlayer: give every source a length.
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
-        server = StubServer.start(0, "stubs/server/seed.json")
-        SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
-        SessionManager.saveRequestServerUrlName("stand-in")
-        val login = LoginViewModel().apply { api = StandIn.api() }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_WMS", "plant" to "1120", "isLoginSave" to "N"))
-        waitFor { login.requestTokenRes.value != null }
-        assertTrue(login.requestTokenRes.value is NetworkResult.Success)
+        server = StandIn.start()
+        StandIn.login(server)
     }
 
     @After

@@ -10,7 +10,6 @@ import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.ui.StandIn
 import com.alrarex.raw.ui.login.LoginActivity
-import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.utils.resource.DataUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,12 +42,7 @@ class TouchableViewsTest {
         SessionManager.setComCodeInfo(DataUtils.toJson(codes.results))
         val bad = untouchable(Robolectric.buildActivity(LoginActivity::class.java).setup().get())
 
-        val login = LoginViewModel().apply { this.api = api }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "1120", "isLoginSave" to "N"))
-        StandIn.waitUntil { login.requestTokenRes.value != null }
-        login.requestMenu("EN", "WM_RAW", "PDA")
-        StandIn.waitUntil { login.requestMenuRes.value != null }
-        SessionManager.setLogout(false)
+        StandIn.login(server, "WM_RAW", menus = true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         bad += untouchable(main)
         main.callActFunction("HOME_RIGHT_SIDE")

@@ -10,11 +10,8 @@ import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.model.net.res.GrConfirm
-import com.alrarex.raw.model.net.res.AppServerInfo
 import com.alrarex.raw.model.net.res.RequestGrConfirmRes
-import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.remote.ApiRepository
-import com.alrarex.raw.ui.login.LoginViewModel
 import com.alrarex.raw.ui.raw.picking.raw0010.RawGI0010Fragment
 import com.alrarex.raw.ui.raw.picking.raw0020.gi.RawGI0020Fragment
 import com.alrarex.raw.ui.raw.picking.raw0030.gi.RawGI0030Fragment
@@ -61,15 +58,7 @@ class RawPickingFlowTest {
     fun login() {
         // The error beep (Beeper) prepares a MediaPlayer on a raw resource.
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(100, 0) }
-        // The stand-in is the chosen server, as the start-up list and the login screen store it.
-        SessionManager.setServerInfoLists(DataUtils.toJson(RequestAppServerInfoRes(mutableListOf(AppServerInfo("stand-in", server.url())))))
-        SessionManager.saveRequestServerUrlName("stand-in")
-        val login = LoginViewModel().apply { api = StandIn.api() }
-        login.requestLogin(hashMapOf("id" to "hgraw", "password" to "1", "category" to "WM_RAW", "plant" to "3A10", "isLoginSave" to "N"))
-        waitFor { login.requestTokenRes.value != null }
-        login.requestMenu("EN", "WM_RAW", "PDA")
-        waitFor { login.requestMenuRes.value != null }
-        SessionManager.setLogout(false)
+        StandIn.login(server, "WM_RAW", "3A10", menus = true)
     }
 
     private fun seed(): JsonObject =
