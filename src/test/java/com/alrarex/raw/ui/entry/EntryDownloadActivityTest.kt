@@ -45,14 +45,23 @@ class EntryDownloadActivityTest {
     }
 
     @Test
-    fun aFailedDownloadStaysFailedWithDownloadEnabled() {
+    fun aNewDownloadStartsFromZeroAndAFailedOneStaysFailedWithDownloadEnabled() {
         val intent = Intent().putExtra("strParam", "910|http://127.0.0.1:1/apk/raw.apk")
         val activity = Robolectric.buildActivity(EntryDownloadActivity::class.java, intent).setup().get()
         val b = activity.getViewDataBinding()
         StandIn.idle()
-        StandIn.touch(b.btnDirectDown)
         val dm = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val id = (0L..10L).first { shadowOf(dm).getRequest(it) != null }
+        // A first download finishes (100%), then Download is pressed again.
+        StandIn.touch(b.btnDirectDown)
+        val first = (0L..10L).first { shadowOf(dm).getRequest(it) != null }
+        shadowOf(shadowOf(dm).getRequest(first)).status = DownloadManager.STATUS_SUCCESSFUL
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, first))
+        StandIn.idle()
+        assertEquals("100%", b.txtProgressValue.text.toString())
+        StandIn.touch(b.btnDirectDown)
+        assertEquals("0%", b.txtProgressValue.text.toString())
+        assertEquals(0, b.progressBar.progress)
+        val id = (first + 1..first + 10).first { shadowOf(dm).getRequest(it) != null }
         shadowOf(shadowOf(dm).getRequest(id)).apply { status = DownloadManager.STATUS_FAILED; bytesSoFar = 10; totalSize = 100 }
         activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         StandIn.idle()

@@ -3,6 +3,7 @@ package com.alrarex.raw.ui.screens
 import com.alrarex.raw.ui.StandIn
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -178,6 +179,23 @@ class ScreensTest {
         val popup = f.childFragmentManager.findFragmentByTag(PopupNetLog.TAG) as PopupNetLog
         val text = popup.requireView().findViewById<TextView>(R.id.txt_log_content).text.toString()
         assertTrue(text, text.contains("RGI-2612-0001") && text.contains(item.keyNum!!) && !text.contains("RGI-2612-0002"))
+    }
+
+    @Test
+    fun aScannersEnterSubmitsTheBarcodeBoxOnce() {
+        val (activity, f) = open<RawGI0010Fragment>("RawGI0010Fragment", DataUtils.toJson(RequestGrConfirmRes(poutPage = "WM_P_RAW_GI_0010")),
+            DataUtils.toJson(MenuData(title = "Raw G/I order", proValidate = "WM_P_RAW_GI_0010", proSearch = "WM_P_RAW_GI_00")))
+        val box = f.binding.incGrSearchBarcodeView
+        StandIn.touch(box.edtText)
+        box.edtText.setText("RGI-2612-0001")
+        // A scanner in keyboard mode ends the code with Enter: a key-down, then a key-up.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitFor { f.binding.recyclerView.adapter?.itemCount == 1 }
+        settle()
+        assertEquals(1, f.getViewModel().netLogItems.size)
+        assertEquals(1, f.binding.recyclerView.adapter?.itemCount)
+        assertEquals("RGI-2612-0001", box.findViewById<TextView>(R.id.tv_barcode).text.toString())
     }
 
     @Test

@@ -162,10 +162,11 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             if (keyEvent != null) {
                 Logger.d("키보드 EVENT  : ${keyEvent.action} 키코드: ${keyEvent.keyCode}")
             }
-            // Submits when the event is any ACTION_DOWN, when its key code is Enter (an ACTION_UP
-            // too), or when the IME action is Search or Done. A null keyEvent counts as -1, so
-            // then only the IME action decides.
-            if (keyEvent?.action ?: -1 != KeyEvent.ACTION_DOWN && keyEvent?.keyCode ?: -1 != KeyEvent.KEYCODE_ENTER && i != EditorInfo.IME_ACTION_SEARCH && i != EditorInfo.IME_ACTION_DONE
+            // Submits on a key-down of Enter, or when the IME action is Search or Done; the key-up
+            // of that Enter (a scanner sends both) is taken without a second submit. A null
+            // keyEvent counts as -1, so then only the IME action decides.
+            if (keyEvent?.action == KeyEvent.ACTION_UP && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER) return@setOnEditorActionListener true
+            if ((keyEvent?.action ?: -1 != KeyEvent.ACTION_DOWN || keyEvent?.keyCode ?: -1 != KeyEvent.KEYCODE_ENTER) && i != EditorInfo.IME_ACTION_SEARCH && i != EditorInfo.IME_ACTION_DONE
             ) {
                 return@setOnEditorActionListener false
             }
