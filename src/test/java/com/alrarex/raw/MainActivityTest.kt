@@ -179,6 +179,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun drawerMenuOpensAProgram() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -194,6 +195,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun logoutReturnsToLoginAndClearsTheTokens() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -207,16 +209,17 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Opens the drawer as a user does on the home screen: a finger dragged from the left edge across the screen. */
+    /** Opens the drawer as a user does on the home screen: a finger dragged from the left edge across the screen (a handheld's). */
     private fun swipeOpenDrawer(activity: MainActivity) {
         val root = activity.window.decorView
         val y = root.height / 2f
         val t = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2f, y, 0))
-        listOf(20f, 80f, 140f, 200f, 260f, 319f).forEachIndexed { i, x ->
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * (i + 1), MotionEvent.ACTION_MOVE, x, y, 0))
+        val end = root.width - 1f
+        (1..6).forEach { i ->
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE, end * i / 6, y, 0))
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 112, MotionEvent.ACTION_UP, 319f, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 112, MotionEvent.ACTION_UP, end, y, 0))
         settle()
         assertTrue(activity.getViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.START))
     }

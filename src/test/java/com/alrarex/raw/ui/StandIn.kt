@@ -122,5 +122,27 @@ object StandIn {
         return listOfNotNull(own) + children
     }
 
+    /**
+     * The shown texts under [view] that do not lie inside its window's width, or that break a word
+     * across lines (a box too narrow for them). Needs native graphics for real text widths.
+     */
+    fun textsNotInsideTheWindow(view: View): List<String> {
+        val width = view.rootView.width
+        val bad = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) {
+                val at = IntArray(2).also { v.getLocationInWindow(it) }
+                val t = v.text
+                val lines = v.layout?.let { l -> (0 until l.lineCount - 1).map { l.getLineEnd(it) } }.orEmpty()
+                if (at[0] < 0 || at[0] + v.width > width) bad += "$t at ${at[0]}..${at[0] + v.width} of $width"
+                else if (lines.any { it in 1 until t.length && t[it - 1].isLetterOrDigit() && t[it].isLetterOrDigit() }) bad += "$t broken at $lines"
+            }
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { walk(g.getChildAt(it)) } }
+        }
+        walk(view)
+        return bad
+    }
+
     fun texts(dialog: Dialog): List<String> = dialog.window?.decorView?.let { texts(it) } ?: emptyList()
 }

@@ -25,12 +25,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Logging in through the real LoginActivity (spinners, plant popup, fields) against the stand-in. */
+/** Logging in through the real LoginActivity (spinners, plant popup, fields) against the stand-in, on a handheld. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginActivityTest {
 
     companion object {
@@ -70,7 +74,11 @@ class LoginActivityTest {
         view.findViewById<androidx.appcompat.widget.SearchView>(R.id.search).setQuery("raw", false)
         StandIn.idle()
         assertEquals("1 / 3", view.findViewById<TextView>(R.id.txt_filter_count).text.toString())
-        StandIn.touch(view.findViewById<ListView>(R.id.list_view).getChildAt(0))
+        // The plant rows read "name (code)" on one line inside the handheld's width.
+        val row = view.findViewById<ListView>(R.id.list_view).getChildAt(0)
+        assertEquals(listOf("Raw material plant (3A10)"), StandIn.texts(row))
+        assertEquals(emptyList<String>(), StandIn.textsNotInsideTheWindow(view))
+        StandIn.touch(row)
     }
 
     /** Opens [spinner]'s list with a touch and touches its row [pos]. */

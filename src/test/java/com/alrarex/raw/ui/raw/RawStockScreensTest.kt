@@ -41,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
 /**
@@ -62,6 +64,8 @@ class RawStockScreensTest {
     fun stop() = server.stop()
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun locationScanListsItsStockAndARowOpensItsDetail() {
         val (activity, list) = open<RawStockListSku0010Fragment>("WM_P_RAW_STOCKLIST_0010")
         val binding = list.getViewDataBinding() as FragmentRawStocklistSku0010Binding
@@ -70,6 +74,7 @@ class RawStockScreensTest {
         settle()
         val row = binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("RM-0001-L01", row.findViewById<TextView>(R.id.tv_fldc22).text.toString())
+        assertEquals(emptyList<String>(), StandIn.textsNotInsideTheWindow(row))
 
         StandIn.touch(row.findViewById(R.id.ll_groperation_listitem))
         val intent = shadowOf(activity).nextStartedActivity

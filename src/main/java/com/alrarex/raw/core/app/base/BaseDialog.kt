@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import com.alrarex.raw.R
@@ -39,6 +40,8 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutRsId())
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // The dialog spans the screen's width (its layout keeps a margin), so its texts and buttons can be read.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(cancelableOnTouchBlank)
         setCanceledOnTouchOutside(cancelableOnTouchBlank)
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SearchView
 import com.alrarex.raw.R
 import com.alrarex.raw.databinding.PopupPlantlistSearchableBinding
 import com.alrarex.raw.model.net.res.Plant
+import com.alrarex.raw.utils.ext.dialogFragmentResize
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,6 +48,11 @@ class PopupPlantListSearchable(
         filter("")
         if (pos in list.indices) binding.listView.setItemChecked(pos, true)
         binding.listView.setSelection(pos)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        requireContext().dialogFragmentResize(this, 0.95f, 0.8f)
     }
 
     private fun filter(text: String) {

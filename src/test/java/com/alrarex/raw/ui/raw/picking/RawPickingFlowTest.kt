@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.raw.MainActivity
 import com.alrarex.raw.R
 import com.alrarex.raw.apps.ui.main.MainPopupActivity
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -97,6 +100,8 @@ class RawPickingFlowTest {
         Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().get().also { settle() }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun giOrderScanPickAndSave() {
         // From the menu: the stored menus' first program is the raw G/I order entry, opened as
         // MainActivity.openMenuProgram opens a program (MainActivityTest covers the menus' taps).
@@ -130,6 +135,8 @@ class RawPickingFlowTest {
         assertEquals(listOf("RGI-2612-0001-1", "RGI-2612-0001-2"), gi20.barcodLoadingDetailViewModel.listItems!!.map { it.wmPdaseq })
         assertEquals(1 + 2, gi20.binding.recyclerView.adapter!!.itemCount)
         assertEquals("2", gi20.binding.incBarcodloadingFirstListTitle.tvTotalNum.text.toString())
+        // A line row's fields wrap inside the handheld's width.
+        assertEquals(emptyList<String>(), StandIn.textsNotInsideTheWindow(gi20.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView))
 
         // A barcode that is not on the order: the stand-in's message is shown.
         gi20.sendCommonBarcode("RM-0003-L07")
@@ -154,6 +161,9 @@ class RawPickingFlowTest {
         val history = gi20.childFragmentManager.fragments.filterIsInstance<com.alrarex.raw.ui.wpopup.raw.history.PopupGIHistory>().first()
         assertEquals("1", history.requireView().findViewById<TextView>(R.id.tv_rows_total).text.toString())
         assertEquals("300", history.requireView().findViewById<TextView>(R.id.tv_total_weight).text.toString())
+        val pick = history.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertTrue(StandIn.texts(pick).containsAll(listOf("Picked\n300", "Lot\nL01")))
+        assertEquals(emptyList<String>(), StandIn.textsNotInsideTheWindow(pick))
         history.requireDialog().onBackPressed()
         settle()
 
