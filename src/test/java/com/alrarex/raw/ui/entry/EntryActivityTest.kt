@@ -1,6 +1,7 @@
 package com.alrarex.raw.ui.entry
 
 import com.alrarex.raw.core.content.pref.SessionManager
+import com.google.firebase.installations.FirebaseInstallations
 import com.alrarex.raw.ui.StandIn
 import com.alrarex.raw.ui.login.LoginActivity
 import org.junit.After
@@ -46,6 +47,15 @@ class EntryActivityTest {
         assertTrue(StandIn.prefs().getString("pref_comcode", "")!!.contains("WM_RAW"))
         // The server's own list replaced the one the test stored.
         assertTrue(SessionManager.getServerInfoLists("").contains("Stand-in (loopback)"))
+    }
+
+    @Test
+    fun firebaseInstallationsAcceptTheStartedAppsOptions() {
+        StandIn.useServer(server.url())
+        Robolectric.buildActivity(EntryActivity::class.java).setup()
+
+        // Performance's transport asks for this id on a worker thread; a throw there ends the app.
+        FirebaseInstallations.getInstance().id
     }
 
     @Test
