@@ -8,7 +8,7 @@ class HktConstants {
         // QA 모드 변수
         val IS_QA: Boolean = false
 
-        const val URL_UPDATE_APK: String = "http://mo.acme-corp.example/html/images/hts/hts.apk"
+        const val URL_UPDATE_APK: String = "https://mo.acme-corp.example/html/images/hts/hts.apk"
         const val URL_UPDATE_APP_HANKOOKTECH_COM: String =
             "https://app.acme-corp.example/list_Mos.html"
 
