@@ -76,6 +76,11 @@ class HostJoinsTest {
         activity.barcodeAnalyzer!!.analyze(frameOf("RM-0001-L01"))
         StandIn.waitUntil { f.getViewDataBinding().tvTotalNum.text.toString() == "1" }
         assertEquals("RM-0001-L01", box.findViewById<TextView>(R.id.tv_barcode).text.toString())
+
+        // Taken out of view (a frame without it) and shown again, the same code is scanned again.
+        activity.barcodeAnalyzer!!.analyze(frameOf("RM-0001-L01", inView = false))
+        activity.barcodeAnalyzer!!.analyze(frameOf("RM-0001-L01"))
+        StandIn.waitUntil { f.getViewDataBinding().tvTotalNum.text.toString() == "2" }
     }
 
     @Test
@@ -107,10 +112,10 @@ class HostJoinsTest {
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", chars)
     }
 
-    /** A camera frame whose luminance (Y plane) is [code] drawn as a Code 128 barcode. */
-    private fun frameOf(code: String): ImageProxy {
+    /** A camera frame whose luminance (Y plane) is [code] drawn as a Code 128 barcode, or blank when not [inView]. */
+    private fun frameOf(code: String, inView: Boolean = true): ImageProxy {
         val bits = MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, 400, 80)
-        val luma = ByteArray(bits.width * bits.height) { if (bits[it % bits.width, it / bits.width]) 0 else -1 }
+        val luma = ByteArray(bits.width * bits.height) { if (inView && bits[it % bits.width, it / bits.width]) 0 else -1 }
         val y = object : ImageProxy.PlaneProxy {
             override fun getRowStride() = bits.width
             override fun getPixelStride() = 1

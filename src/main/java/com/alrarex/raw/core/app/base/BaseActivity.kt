@@ -220,6 +220,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : ViewModel> : AppCompatActiv
             var last: String? = null
             val analyzer = ImageAnalysis.Analyzer { image ->
                 val code = image.use { readBarcode(it) }
+                if (code == null) last = null
                 if (code != null && code != last) {
                     last = code
                     runOnUiThread { onBarcode(code) }
