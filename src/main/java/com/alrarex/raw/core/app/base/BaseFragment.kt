@@ -275,6 +275,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         super.onDestroyView()
         Logger.d("BaseFragment onDestroyView")
         _binding = null
+        mTitleBar = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -293,7 +294,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Kept so onConfigurationChanged can inflate a new binding with the same parent.
+        // Kept so onConfigurationChanged can tell that a view was created.
         this.inflater = inflater
         this.container = container
         // attachToParent is false because the fragment manager adds the returned root itself.
@@ -301,7 +302,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
         return mViewDataBinding.root
     }
 
-    // Re-inflates the binding for the new configuration
+    // Refreshes the existing binding for the new configuration
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -310,7 +311,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
             Logger.d("BaseFragment onConfigurationChanged : ORIENTATION_PORTRAIT")
         }
         if( this.inflater != null && this.container != null) {
-            _binding = DataBindingUtil.inflate(this.inflater!!, layoutId, this.container!!, false)
+            _binding?.invalidateAll()
         }
     }
 
