@@ -517,13 +517,13 @@ abstract class BaseViewModel : ViewModel() {
 
     /**
      * Sends the log only for an open chain, then always clears requestItem so the next request
-     * starts a new one. The comment is taken only when the chain failed, and comes from the
-     * key-number step. It is empty if that step never ran.
+     * starts a new one. The comment is taken only when the key-number step failed, and comes from
+     * that step. It is empty if that step never ran.
      */
     fun finishRequest() {
         requestItem?.apply {
             var comment = ""
-            if (!isNetResultState) {
+            if (requestListByKeyNumRes?.isNetResultState == false) {
                 comment = requestListByKeyNumRes?.comment ?: ""
                 if (comment.length > 300) {
                     comment = comment.substring(0, 300)
