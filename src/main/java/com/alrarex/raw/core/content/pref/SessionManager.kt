@@ -190,8 +190,8 @@ object SessionManager {
     /** Cached after the first read from preferences  */
     @JvmStatic
     fun getComCodes(): RequestCodeDataRes {
-            // Parsed once and held in memory; setComCodeInfo writes only to preferences and does
-            // not clear _comCodes, so a later write is not seen here while the cache is set.
+            // Parsed once and held in memory; setComCodeInfo clears _comCodes, so the next read
+            // after a write parses the newly stored value.
             // Unreadable or missing JSON caches an empty RequestCodeDataRes.
             if (_comCodes == null) {
                 _comCodes = DataUtils.fromJson(comCodeInfo, RequestCodeDataRes::class.java, true)
@@ -205,6 +205,7 @@ object SessionManager {
     @JvmStatic
     fun setComCodeInfo(value: String) {
         SharedPreferenceHelper.setString(SHARED_PREF_NAME_COMCODE, value)
+        _comCodes = null
     }
 
     @JvmStatic
