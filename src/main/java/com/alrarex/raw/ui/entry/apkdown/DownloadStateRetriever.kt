@@ -43,8 +43,8 @@ class DownloadStateRetriever(
                 cursor.close()
 
                 // The float math avoids Int overflow and early truncation: 512 of 2048 bytes gives
-                // 25. While the total is unknown (0), it reports 0.
-                if (bytesTotal != 0) (bytesDownloaded * 100f / bytesTotal).toInt() else 0
+                // 25. While the total is unknown (-1) or 0, it reports 0.
+                if (bytesTotal > 0) (bytesDownloaded * 100f / bytesTotal).toInt() else 0
             }
             .subscribeOn(Schedulers.newThread())
             .delay(1, TimeUnit.SECONDS)
