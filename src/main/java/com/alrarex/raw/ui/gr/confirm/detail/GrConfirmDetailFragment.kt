@@ -198,10 +198,11 @@ class GrConfirmDetailFragment :
     }
 
     /**
-     * photoRes is assigned only in the requestPhotoRes Success branch, so this expects a photo
-     * reply to have arrived.
+     * photoRes is assigned only in the requestPhotoRes Success branch, so nothing opens until a
+     * photo reply has arrived.
      */
     private fun openPagePhoto() {
+        if (!this::photoRes.isInitialized) return
         val tmpPhotos = photoRes.uploadedFiles
 
         val photoResults = PhotoResults()
