@@ -184,6 +184,7 @@ class AddPhotoFragment :
                 ) {
                     for (permission in permissions) {
                     }
+                    token.continuePermissionRequest()
                 }
             }).check()
     }
