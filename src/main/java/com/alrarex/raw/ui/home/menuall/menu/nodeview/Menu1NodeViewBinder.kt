@@ -48,6 +48,7 @@ class Menu1NodeViewBinder(
         } else if (action == "ACT_EDIT") {
             if (item.level3Datas.isNullOrEmpty()) {//leaf
                 chkBox?.show()
+                chkBox?.setOnCheckedChangeListener(null)
                 // A null isFavoriteCheck shows as unchecked.
                 chkBox?.isChecked = item.isFavoriteCheck ?: false
                 // The new state is written into item before onClick, so the callback sees it.
@@ -55,6 +56,9 @@ class Menu1NodeViewBinder(
                     item.isFavoriteCheck = isCheck
                     onClick.invoke(item)
                 }
+            } else {
+                chkBox?.setOnCheckedChangeListener(null)
+                chkBox?.hide()
             }
         }
     }
