@@ -58,6 +58,7 @@ class Menu1NodeViewTabletBinder(
             // In edit mode only leaf rows get a favourite checkbox.
             if(item.level3Datas.isNullOrEmpty()){
                 chkBox?.show()
+                chkBox?.setOnCheckedChangeListener(null)
                 chkBox?.isChecked = item.isFavoriteCheck ?: false
                 // Attached after isChecked is set, so restoring the saved flag is not reported
                 // through this listener.
@@ -66,6 +67,9 @@ class Menu1NodeViewTabletBinder(
                     // onClick receives the same item whose flag was just updated.
                     onClick.invoke(item)
                 }
+            } else {
+                chkBox?.setOnCheckedChangeListener(null)
+                chkBox?.hide()
             }
         }
     }
