@@ -43,6 +43,7 @@ class Menu2NodeViewTabletBinder(
             itemView.setSafeOnClickListener { onClick.invoke(item) }
         } else if (action == "ACT_EDIT") {
             chkBox?.show()
+            chkBox?.setOnCheckedChangeListener(null)
             // A null favourite flag shows as unchecked.
             chkBox?.isChecked = item.isFavoriteCheck ?: false
             // Set after the initial state, so that state is not reported here. Each toggle writes
