@@ -216,7 +216,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         binding.ivLogo.setOnLongClickListener {
 
             val id =  SessionManager.getUserId()
-            val pass = SessionManager.getUserPassword()
+            val pass = getPass()
             if (!id.isNullOrEmpty()) {
                 binding.edtId.setText(id)
             }

@@ -171,7 +171,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun longPressOnTheLogoFillsTheSavedIdAndPassword() {
+    fun longPressOnTheLogoFillsTheSavedIdAndPasswordUnlessLoggedOut() {
         SessionManager.saveUserId("hgwms")
         SessionManager.saveUserPassword("1")
         SessionManager.keepMeLoggedIn(false)
@@ -184,6 +184,13 @@ class LoginActivityTest {
         assertEquals("hgwms", b.edtId.getText())
         assertEquals("1", b.edtPassword.getText())
         assertNull(shadowOf(activity).peekNextStartedActivity())
+
+        // After a logout it fills the id alone, as the form does.
+        SessionManager.setLogout(true)
+        val afterLogout = openLogin().getViewDataBinding()
+        StandIn.touch(afterLogout.ivLogo, long = true)
+        assertEquals("hgwms", afterLogout.edtId.getText())
+        assertEquals("", afterLogout.edtPassword.getText())
     }
 
     @Test
