@@ -460,6 +460,7 @@ class RawMove0010Fagment :
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
+                    hideLoading()
                     val result = state.results as RequestGrConfirmRes
 
                     val pOutPage = result.poutPage
@@ -490,9 +491,10 @@ class RawMove0010Fagment :
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, state)
                 }
-                else -> {}
+                else -> {
+                    hideLoading()
+                }
             }
-            hideLoading()
         }
 
         getViewModel().requestCommonByList.observe(viewLifecycleOwner) { state ->
@@ -748,39 +750,6 @@ class RawMove0010Fagment :
             }
         }
 
-        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { state ->
-            when (state) {
-                is NetworkResult.Success -> {
-                    hideLoading()
-
-
-                    val res = state.results as RequestGrConfirmRes
-                    val poutPage = res.poutPage
-                    val poutData = res.poutData ?: ""
-                    Logger.d("COMMON LIST OUTPAGE: $poutPage")
-                    showToast(requireContext(), "save rec : ${detailRes} ")
-                    // Result
-                    if (poutPage == "REFRESH") {
-                        if (detailRes != null) {
-                            detailRes?.let {
-
-                                // REFRESH
-                                onRequestRefresh()
-                            }
-                        }
-                    } else if (poutPage == "BACK") {
-                        //BACK
-                        finishPage()
-                    }
-
-                }
-                is NetworkResult.NetError -> {
-                    hideLoading()
-                    showNetErrorMoToast(requireActivity(), view, state)
-                }
-                else -> {}
-            }
-        }
         getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is NetworkResult.Success -> {
@@ -1221,13 +1190,10 @@ class RawMove0010Fagment :
     fun addItems(items: List<GrConfirm>) {
         // The first element is the header row, and the remaining elements are the list rows. With
         // 5 items the list gets 4 rows and items[0] feeds the labels and totals. With exactly 1
-        // item setListItems is not called, so the previous rows stay on screen while the header is
-        // replaced.
+        // item the list is emptied, so no earlier rows stay under the new header.
         if (items.isNotEmpty()) {
-            if (items.size > 1) {
-                // Set the list without the first element
-                getViewModel().setListItems(items.subList(1, items.size))
-            }
+            // Set the list without the first element
+            getViewModel().setListItems(items.subList(1, items.size))
 
             // Set the title item (first element) in the ViewModel
             getViewModel().setTitleItem(items[0])
