@@ -283,7 +283,7 @@ class RawGI0020Fragment :
                                 // but outData is not. datas must then hold the header at index 0,
                                 // and rows follow from index 1.
                                 PROG_ID == outPage || outPage.isEmpty() -> {
-                                    resultData.datas?.let {
+                                    resultData.datas?.takeIf { it.isNotEmpty() }?.let {
                                         setListTitle(it[0])
                                         // Drops the header: a response of 4 entries gives 3 rows,
                                         // and it[0] stays as titleItem.
@@ -357,7 +357,7 @@ class RawGI0020Fragment :
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
 
-                    resultData.datas?.let {
+                    resultData.datas?.takeIf { it.isNotEmpty() }?.let {
                         setListTitle(it[0])
                         val list = if (it.size > 1) it.subList(1, it.size) else ArrayList()
                         addItem(list)
@@ -394,8 +394,9 @@ class RawGI0020Fragment :
                     if (!retData.isNullOrEmpty()) {
                         showLoading()
                         getViewModel().requestHistoryListByKeyNum(retData)
+                    } else {
+                        hideLoading()
                     }
-                    hideLoading()
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
