@@ -144,16 +144,17 @@ class RawGI0030Fragment :
 
     /**
      * items[0] only labels the rows and sets the title. With a single element, the values are
-     * blanked through an empty GrConfirm, and detail keeps any earlier record.
+     * blanked through an empty GrConfirm, and detail is cleared so OK saves nothing.
      */
     fun addItems(items: List<GrConfirm>?) {
-        if (items == null) return
+        if (items == null || items.isEmpty()) return
         setListTitle(items[0])
 
         if (items.size > 1) {
             detail = items[1]
             updateUI(detail)
         } else {
+            detail = null
             updateUI(GrConfirm())
         }
     }
