@@ -122,6 +122,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
             detail = items[1]
             updateUI(detail)
         } else {
+            detail = null
             updateUI(GrConfirm())
         }
 
