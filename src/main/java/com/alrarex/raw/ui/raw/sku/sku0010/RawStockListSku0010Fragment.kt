@@ -187,6 +187,7 @@ class RawStockListSku0010Fragment :
                             // REFRESH re-runs the scan with whatever barcode the search view
                             // currently reports.
                             sendCommonBarcode(binding.incGrSearchBarcodeView.getBarcodeNumber())
+                            return@observe
                         }
 
                         "BACK" -> {
@@ -439,36 +440,6 @@ class RawStockListSku0010Fragment :
                         "REFRESH" -> {
                             // Refreshing needs the last list response, which clearPage resets to
                             // null.
-                            if (detailRes != null && detailRes != null) {
-                                onRequestRefresh()
-                            }
-                        }
-
-                        "BACK" -> {
-                            finishPage()
-                        }
-                    }
-                }
-
-                is NetworkResult.NetError -> {
-                    hideLoading()
-                    showNetErrorMoToast(requireActivity(), view, it)
-                }
-                else -> {}
-            }
-        })
-
-        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, {
-            when (it) {
-                is NetworkResult.Success -> {
-                    hideLoading()
-                    val it = it.results as RequestGrConfirmRes
-                    val outPage = it.poutPage
-                    it.poutData
-                    Logger.d("COMMON LIST OUTPAGE: ${outPage}")
-                    showToast(requireContext(), "save rec : " + detailRes + " ")
-                    when (outPage) {
-                        "REFRESH" -> {
                             if (detailRes != null && detailRes != null) {
                                 onRequestRefresh()
                             }
@@ -1203,10 +1174,10 @@ class RawStockListSku0010Fragment :
             if (items.size > 1) {
                 // A copy holding the response's row objects, so later edits to listItems' rows, as
                 // in noScanResult, write through to the response list. With exactly one row the
-                // shown list is empty, and listItems keeps its previous contents.
+                // shown list is empty, and listItems is emptied as well.
                 addItems = items.subList(1, items.size).toMutableList()
-                getViewModel().listItems = addItems
             }
+            getViewModel().listItems = addItems
 
             showList(addItems)
 
