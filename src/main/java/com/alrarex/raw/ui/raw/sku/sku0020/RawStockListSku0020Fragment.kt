@@ -135,7 +135,7 @@ class RawStockListSku0020Fragment :
      */
     fun addItems(items: List<GrConfirm>?) {
         items?.let {
-            setListTitle(it[0])
+            setListTitle(it.getOrNull(0))
             if (it.size > 1) {
                 updateUI(it[1])
             } else {
