@@ -341,6 +341,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         val out = res.poutPage
                         val pdata = res.poutData
                         getViewModel().setMenuDataScan10(pdata)
+                        hideLoading()
                         Logger.d("poppu page OUTPAGE: $out")
                         when ( out ) {
                             "REFRESH" -> {
@@ -358,9 +359,8 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, ret)
                     }
-                    else -> {}
+                    else -> hideLoading()
                 }
-                hideLoading()
             }
 
 
