@@ -45,6 +45,7 @@ class UIUtils {
                 v.draw(canvas)
             } catch (e: Exception) {
                 Logger.e("GFG", "Failed to capture screenshot because:" + e.message);
+                throw e
             }
             return getImageUri(context, screenshot!!)
         }
@@ -59,7 +60,7 @@ class UIUtils {
                 inImage,
                 System.currentTimeMillis().toString() + ".jpg",
                 null
-            )
+            ) ?: throw IllegalStateException("Failed to save screenshot to the image store")
             return Uri.parse(path)
         }
     }
