@@ -365,7 +365,7 @@ class RawReGR0020Fragment :
                                         )
 
                                     } else if (PROG_ID == pOutClick || pOutClick.isEmpty()) {
-                                        wgb0.datas?.let { data ->
+                                        wgb0.datas?.takeIf { it.isNotEmpty() }?.let { data ->
 
                                             setListTitle(data.get(0))
 
@@ -550,9 +550,10 @@ class RawReGR0020Fragment :
                                 showLoading()
                                 getViewModel().requestHistoryListByKeyNum(poutData)
 
+                            } else {
+                                hideLoading()
                             }
                         }
-                        hideLoading()
 
                     }
 
