@@ -153,8 +153,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
             when (it) {
 
                 is NetworkResult.Success -> {
-                    // This cast throws if results holds any other type.
-                    val auth = it.results as RequestAppVerion
+                    val auth = it.results
                     compareVersion(auth)
                 }
 

@@ -9,9 +9,7 @@ import com.alrarex.raw.core.app.base.BaseViewModel
 import com.alrarex.raw.core.content.pref.SessionManager
 import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.model.net.res.AppServerInfo
-import com.alrarex.raw.model.net.res.RequestAppServerInfoRes
 import com.alrarex.raw.model.net.res.RequestAppVerion
-import com.alrarex.raw.model.net.res.RequestCodeDataRes
 import com.alrarex.raw.utils.ext.showToast
 import com.alrarex.raw.utils.resource.DataUtils
 import com.orhanobut.logger.Logger
@@ -56,7 +54,7 @@ class EntryViewModel @Inject constructor(
             api.requestAppServerInfo().collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestAppServerInfoRes
+                        val res = it.results
                         val server = res.server
                         if (server != null) {
                             // In QA builds the development servers are appended to the list
@@ -93,7 +91,7 @@ class EntryViewModel @Inject constructor(
             api.requestCodes().collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val results = it.results as RequestCodeDataRes
+                        val results = it.results
                         val s = DataUtils.toJson(results)
                         // An empty result keeps the earlier stored code data, yet comcode still
                         // reports success.

@@ -88,7 +88,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                     when(result){
                         is NetworkResult.Success->{
                             // 자격증명 성공
-                            val results = result.results as RequestTokenRes
+                            val results = result.results
                             val database = results.database // DB 정보
                             val authToken = results.authToken // 토큰 정보
                             Logger.d("DB 정보 저장 $result")
@@ -126,7 +126,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                 api.requestMenu(langky, category, deviceCode).collect{result->
                     when(result){
                         is NetworkResult.Success->{
-                            val results = result.results as RequestMenuRes
+                            val results = result.results
                             SessionManager.setComMenusInfo(DataUtils.toJson(results))
                             _requestMenuRes.postValue(result)
 

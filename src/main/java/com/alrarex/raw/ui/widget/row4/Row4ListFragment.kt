@@ -189,8 +189,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
         getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    // The response must be a RequestGrConfirmRes, or this cast throws.
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     val poutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
 
@@ -219,7 +218,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                     // again.
                     hideLoading()
 
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         binding.apply {
                             val poutPage = detailRes?.poutPage
@@ -261,7 +260,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         binding.apply {
 

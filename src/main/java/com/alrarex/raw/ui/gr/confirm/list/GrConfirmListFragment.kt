@@ -291,7 +291,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).datas?.let {
+                    result.results.datas?.let {
                         // Only the first returned entry is shown in the log popup.
                         if (it.isNotEmpty()) {
                             val item = it[0]
@@ -314,7 +314,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             when (result) {
                 is NetworkResult.Success -> {
                     //SHOW RESULT
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     val poutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
                     // When datas is null, the previous list and totals stay on screen, but the
@@ -343,7 +343,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
                 is NetworkResult.Success -> {
                     hideLoading()
                     updateViewVisibility(binding.layoutMain, true)
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         val poutPage = detailRes?.poutPage ?: ""
                         val poutData = detailRes?.poutData ?: ""
@@ -418,7 +418,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
                 is NetworkResult.Success -> {
                     hideLoading()
                     updateViewVisibility(binding.layoutMain, true)
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         val poutPage = detailRes?.poutPage
                         val poutData = detailRes?.poutData

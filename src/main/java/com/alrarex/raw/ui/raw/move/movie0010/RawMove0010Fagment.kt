@@ -436,9 +436,7 @@ class RawMove0010Fagment :
         getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { state ->
             when(state){
                 is NetworkResult.Success -> {
-                    // The cast throws ClassCastException if the result is not a
-                    // RequestGrConfirmRes.
-                    val result = state.results as RequestGrConfirmRes
+                    val result = state.results
                     result.datas?.let { listDatas ->
                         if(listDatas.isNotEmpty()){
                             val res = listDatas[0]
@@ -461,7 +459,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = state.results as RequestGrConfirmRes
+                    val result = state.results
 
                     val pOutPage = result.poutPage
                     // scan10 is updated before the poutPage branch, so the REFRESH re-scan below
@@ -501,7 +499,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = state.results as RequestGrConfirmRes
+                    val result = state.results
                     // detailRes is replaced by every successful list response. Later refreshes,
                     // saves and popup messages therefore use the wmPdaseq and progid of the latest
                     // response, not the values from the start parameter.
@@ -573,7 +571,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
 
 
                     res.datas?.let {
@@ -602,7 +600,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutData = res.poutData
                     if(!poutData.isNullOrEmpty()) {
                         // REQUEST LIST CONFIRM
@@ -625,7 +623,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutData = res.poutData
                     if(!poutData.isNullOrEmpty()) {
                         // REQUEST LIST CONFIRM
@@ -648,7 +646,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
 
 
                     res.datas?.let {
@@ -675,7 +673,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     // The save list reply only hides the loading indicator. poutPage and poutData
                     // are read but do not change the screen.
                     val poutPage = res.poutPage ?: ""
@@ -694,7 +692,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
 
 
                     res.datas?.let {
@@ -721,7 +719,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData ?: ""
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
@@ -756,7 +754,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData ?: ""
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
@@ -782,7 +780,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
 
@@ -807,7 +805,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     res.datas?.let {
                         if (it.size > 0) {
 
@@ -840,7 +838,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     Logger.d("COMMON LIST requestPalletizeSavePopup: $poutPage")
@@ -879,7 +877,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData ?: ""
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
@@ -921,7 +919,7 @@ class RawMove0010Fagment :
                     hideLoading()
 
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
 
@@ -945,7 +943,7 @@ class RawMove0010Fagment :
             when (state) {
                 is NetworkResult.Success -> {
 
-                    val res = state.results as RequestGrConfirmRes
+                    val res = state.results
 
 
                     res.datas?.let {

@@ -148,7 +148,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.datas?.let {
                         if (it.isNotEmpty()) {
                             val item = it.get(0)
@@ -173,7 +173,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
-                    val it = it.results as RequestGrConfirmRes
+                    val it = it.results
                     val outPage = it.poutPage
                     val poutData = it.poutData
 
@@ -215,7 +215,7 @@ class RawStockListSku0010Fragment :
                     hideLoading()
                     // Every list response replaces detailRes, so later refresh, reset and
                     // message-save calls use the wmPdaseq and progid of the latest response.
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     detailRes?.let {
                         val outPage = detailRes?.poutPage ?: ""
@@ -275,7 +275,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestListByKeyNum.observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData
                     result.datas?.let { datas ->
@@ -301,7 +301,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     // This is a two-step lookup: the first call only yields a key in poutData. A
                     // non-empty key reopens the loading indicator and fetches the list with it. A
@@ -326,7 +326,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData?.let {
                         if (!it.isNullOrEmpty()) {
@@ -349,7 +349,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData
                     result.datas?.let { datas ->
@@ -377,7 +377,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData?.let {
                         if (!it.isNullOrEmpty()) {
@@ -399,7 +399,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData
                     result.datas?.let { datas ->
@@ -432,7 +432,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results as RequestGrConfirmRes
+                    val it = it.results
                     val outPage = it.poutPage
                     it.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
@@ -463,7 +463,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results as RequestGrConfirmRes
+                    val it = it.results
                     val outPage = it.poutPage
                     it.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
@@ -486,7 +486,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData?.let {
                         if (!it.isNullOrEmpty()) {
@@ -510,7 +510,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData
                     result.datas?.let { datas ->
@@ -540,7 +540,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results as RequestGrConfirmRes
+                    val it = it.results
                     val outPage = it.poutPage
                     val poutData = it.poutData
                     Logger.d("COMMON LIST requestPalletizeSavePopup: ${outPage}")
@@ -576,7 +576,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results as RequestGrConfirmRes
+                    val it = it.results
                     val outPage = it.poutPage
                     it.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
@@ -610,7 +610,7 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData?.let {
                         if (!it.isNullOrEmpty()) {
@@ -632,7 +632,7 @@ class RawStockListSku0010Fragment :
         getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
-                    val result = it.results as RequestGrConfirmRes
+                    val result = it.results
                     result.poutPage
                     result.poutData
                     result.datas?.let { datas ->

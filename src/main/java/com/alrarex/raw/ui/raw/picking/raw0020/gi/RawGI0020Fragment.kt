@@ -217,7 +217,7 @@ class RawGI0020Fragment :
         getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val datas = (it.results as RequestGrConfirmRes).datas
+                    val datas = it.results.datas
                     datas?.let {
                         if (datas.isNotEmpty()) {
                             val log = StringUtils.toNetLog(it[0])
@@ -241,7 +241,7 @@ class RawGI0020Fragment :
         getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
@@ -315,7 +315,7 @@ class RawGI0020Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage
                     val outData = resultData.poutData
@@ -352,7 +352,7 @@ class RawGI0020Fragment :
         getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
@@ -383,7 +383,7 @@ class RawGI0020Fragment :
         getViewModel().requestHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
@@ -410,7 +410,7 @@ class RawGI0020Fragment :
         getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
@@ -434,7 +434,7 @@ class RawGI0020Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage
                     val outData = resultData.poutData
@@ -466,7 +466,7 @@ class RawGI0020Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val resultData = (it.results as RequestGrConfirmRes)
+                    val resultData = it.results
 
                     val outPage = resultData.poutPage
                     val outData = resultData.poutData

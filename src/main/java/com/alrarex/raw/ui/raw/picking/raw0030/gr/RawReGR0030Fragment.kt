@@ -10,7 +10,6 @@ import com.alrarex.raw.core.network.NetworkResult
 import com.alrarex.raw.databinding.FragmentRawGr0030Binding
 import com.alrarex.raw.model.net.res.GrConfirm
 import com.alrarex.raw.model.net.res.MenuData
-import com.alrarex.raw.model.net.res.RequestGrConfirmRes
 import com.alrarex.raw.utils.ext.setSafeOnClickListener
 import com.alrarex.raw.utils.ext.showConfirmDialog
 import com.alrarex.raw.utils.ext.showNetErrorMoToast
@@ -212,8 +211,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
         getViewModel().requestCommonByList.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
-                    // The cast throws ClassCastException if the result is any other type.
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val outPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
                     // Runs on every success, before routing, so even an empty poutData overwrites
@@ -270,7 +268,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val data = res.datas
                     val pout = res.poutPage ?: ""
                     Logger.d("out page :$pout")
@@ -292,7 +290,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val pout = res.poutPage ?: ""
                     // Fallback message used when the server sends no poutData.
                     val poutData = res.poutData ?: "정상 적치 완료 되었습니다."
@@ -323,7 +321,7 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val page = res.poutPage
                     val data = res.poutData
                     // Kept even when navigation follows. Null is stored as an empty string.
