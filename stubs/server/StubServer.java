@@ -8,7 +8,7 @@
  * Tests start it in-process: StubServer.start(0, "stubs/server/seed.json").url()
  *
  * Procedure calls (api/procedure/next|list|save) are dispatched by their "procedure" value through
- * PROCEDURES; each screen issue adds its procedures there as short functions.
+ * PROCEDURES; each screen's procedures are added there as short functions.
  */
 package stubserver;
 
@@ -402,7 +402,7 @@ public final class StubServer {
     return answer(progid, storeList(progid, "Net log", datas));
   }
 
-  // ---- G/R confirm detail, save; SKU image and barcode history lists (issue 11) -------------
+  // ---- G/R confirm detail, save; SKU image and barcode history lists ------------------------
 
   {
     PROCEDURES.put("WM_PDA_GRCONFIRM_99", this::grConfirmSave);
@@ -535,7 +535,7 @@ public final class StubServer {
     return res;
   }
 
-  // ---- raw stock screens: stock list, put-away, move (issue 13) -----------------------------
+  // ---- raw stock screens: stock list, put-away, move ----------------------------------------
 
   {
     PROCEDURES.put("WM_P_RAW_STOCKLIST_00", this::stockList);
