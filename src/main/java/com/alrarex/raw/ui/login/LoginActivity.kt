@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import androidx.appcompat.widget.PopupMenu
 import androidx.camera.view.PreviewView
 import com.alrarex.raw.BuildConfig
+import com.alrarex.raw.HktConstants
 import com.alrarex.raw.MainActivity
 import com.alrarex.raw.R
 import com.alrarex.raw.core.content.pref.SessionManager
@@ -197,12 +198,12 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                 showToast(msg)
                 return@setSafeOnClickListener
 
-            } else if (userId.length <2) {
+            } else if (userId.length < HktConstants.LOGIN_ID_LEN) {
                 var msg = getText(R.string.membership_1_alert_msg_alert_1).toString()
                 showToast(msg)
                 return@setSafeOnClickListener
 
-            } else if (passWord.length <1) {
+            } else if (passWord.length < HktConstants.Login_PASSWORD_LEN) {
                 var msg = getText(R.string.membership_2_msg_guide_3).toString()
                 showToast(msg)
                 return@setSafeOnClickListener

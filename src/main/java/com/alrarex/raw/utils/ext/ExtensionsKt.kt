@@ -197,7 +197,7 @@ fun Activity.showNetErrorMoToast(view:View?, err: NetworkResult<RequestGrConfirm
         // The beep and vibration run for every code, including 1 and 401. The frequency argument
         // is 20 in debug builds and 100 otherwise.
         val freq = if( BuildConfig.DEBUG_MODE ) 20 else 100
-        if( code == -100 ) Beeper(this, 1).play(freq)
+        if( code == -100 ) Beeper(this, Beeper.WARNING_SOUND).play(freq)
         else Beeper(this).play(freq)
 
         App.playVibrator()

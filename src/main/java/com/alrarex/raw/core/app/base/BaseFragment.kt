@@ -160,28 +160,28 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
                 titleBar.showArrowIcon(true)
                 titleBar.showHomeButton(true)
             }
-            // Codes other than 1 to 5 are ignored.
+            // Other codes are ignored.
             titleBar.setOnClickBackBtnListener { nType, value ->
                 when(nType) {
                     // back button
-                    1 -> {
+                    TitleBar.BUTTON_NAME_BACK -> {
                         activity?.onBackPressed()
                     }
                     // right side menu
-                    2 -> {
+                    TitleBar.BUTTON_NAME_HOME_RIGHT_SIDE -> {
                         // The host activity must implement Callback, or this cast throws.
                         mBaseActivity?.let { (it as Callback).callActFunction(ACTION_NAME_HOME_RIGHT_SIDE) }
                     }
                     // home button
-                    3 -> {
+                    TitleBar.BUTTON_NAME_HOME -> {
                         goHome()
                     }
                     // logo long click
-                    4 -> {
+                    TitleBar.BUTTON_NAME_TITLE_LONGCLICK -> {
                         onLongClicked?.poutData("LONGCLICK")
                     }
                     // warehouse title
-                    5 -> {
+                    TitleBar.BUTTON_NAME_WAREHOUSE -> {
                         onChangedWareHouse(value)
                     }
                 }
