@@ -273,7 +273,7 @@ object SessionManager {
         }
 
     @JvmStatic fun isLogout(): Boolean = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_IS_LOGOUT, false)
-    @JvmStatic fun setLogout(keep: Boolean) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_IS_LOGOUT, keep)
+    @JvmStatic fun setLogout(logout: Boolean) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_IS_LOGOUT, logout)
 
     @JvmStatic
     fun isLoggedIn(): Boolean {
