@@ -138,11 +138,10 @@ class RawMove0010Fagment :
     private fun setToolbarTitle(pTitle: String?) {
 
         val title1 = BaseViewModel.menuData?.title  ?: "Palletize"
-        val title2 = pTitle
 
         // A long click on the title bar's logo opens the network log popup.
         setTitleBar(binding.incTitlebar,
-            if (title2.isNullOrEmpty()) title1 else title2,
+            if (pTitle.isNullOrEmpty()) title1 else pTitle,
             onChangedWareHouse = { }
         ) {
 
@@ -1008,15 +1007,15 @@ class RawMove0010Fagment :
         val poutStr = res?.let {
             DataUtils.toJson(it) ?: ""
         } ?: ""
-        val sapPopup = PopupMOSPalletizeSaveList.newInstance().apply {
+        val popup = PopupMOSPalletizeSaveList.newInstance().apply {
             arguments?.putString("strParam", poutStr)
         }
 
         // show() only schedules the dialog transaction, and executePendingTransactions runs it
         // immediately. The popup is therefore added before the result listener is attached to it.
-        sapPopup.show(childFragmentManager,"")
+        popup.show(childFragmentManager,"")
         childFragmentManager.executePendingTransactions()
-        sapPopup.setCallBackListener(object : CallBackPopupJsonArrayListener {
+        popup.setCallBackListener(object : CallBackPopupJsonArrayListener {
             override fun poutData(jsonArray: JsonArray?) {
                 Logger.d("SAP POPUP: "+jsonArray)
                 jsonArray?.let {
@@ -1033,13 +1032,13 @@ class RawMove0010Fagment :
         val poutStr = res?.let {
             DataUtils.toJson(it) ?: ""
         } ?: ""
-        val sapPopup = PopupMOSPalletizePlt.newInstance().apply {
+        val popup = PopupMOSPalletizePlt.newInstance().apply {
             arguments?.putString("strParam", poutStr)
         }
 
-        sapPopup.show(childFragmentManager,"")
+        popup.show(childFragmentManager,"")
         childFragmentManager.executePendingTransactions()
-        sapPopup.setCallBackListener(object : CallBackPopupJsonArrayListener {
+        popup.setCallBackListener(object : CallBackPopupJsonArrayListener {
             override fun poutData(jsonArray: JsonArray?) {
                 Logger.d("SAP POPUP: "+jsonArray)
                 jsonArray?.let {
@@ -1055,13 +1054,13 @@ class RawMove0010Fagment :
         val poutStr = res?.let {
             DataUtils.toJson(it) ?: ""
         } ?: ""
-        val sapPopup = PopupMOSPalletizeHistory.newInstance().apply {
+        val popup = PopupMOSPalletizeHistory.newInstance().apply {
             arguments?.putString("strParam", poutStr)
         }
 
-        sapPopup.show(childFragmentManager,"")
+        popup.show(childFragmentManager,"")
         childFragmentManager.executePendingTransactions()
-        sapPopup.setCallBackListener(object : CallBackPopupJsonArrayListener {
+        popup.setCallBackListener(object : CallBackPopupJsonArrayListener {
             override fun poutData(jsonArray: JsonArray?) {
                 Logger.d("SAP POPUP: "+jsonArray)
                 jsonArray?.let {
@@ -1315,9 +1314,9 @@ class RawMove0010Fagment :
                 arguments?.putString("strParam", strRes)
 
             }.setCancelableOnTouchBlank(true)
-                .setCallbackWithResult { isClose, any ->
-                    if (!isClose) {
-                        Logger.d("  close popup $any")
+                .setCallbackWithResult { isCancel, value ->
+                    if (!isCancel) {
+                        Logger.d("  close popup $value")
                         // SAVE REQUEST BY POPUP CLOSE REQUEST
                         val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         val map = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
@@ -1336,13 +1335,13 @@ class RawMove0010Fagment :
         res.idx = pos
         val strRes = DataUtils.toJson(res)
 
-        val sapPopup = PopupMOSPalletizeInput.newInstance().apply {
+        val popup = PopupMOSPalletizeInput.newInstance().apply {
             arguments?.putString("strParam", strRes)
         }
 
-        sapPopup.show(childFragmentManager,"")
+        popup.show(childFragmentManager,"")
         childFragmentManager.executePendingTransactions()
-        sapPopup.setCallBackListener(object : CallBackPopupListener {
+        popup.setCallBackListener(object : CallBackPopupListener {
             override fun poutData(pMoveVO: GrConfirm?) {
                 // A popup result is sent as a one-element array with the button name "BARCODEADD".
                 // No confirm dialog is shown, and the reply arrives at the

@@ -173,9 +173,9 @@ class RawStockListSku0010Fragment :
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
-                    val it = it.results
-                    val outPage = it.poutPage
-                    val poutData = it.poutData
+                    val res = it.results
+                    val outPage = res.poutPage
+                    val poutData = res.poutData
 
                     // poutData is handed to setMenuDataScan10 before outPage is acted on, so it is
                     // already in place when the REFRESH branch sends the barcode again.
@@ -195,7 +195,7 @@ class RawStockListSku0010Fragment :
                         }
 
                         "MESSAGE" -> {
-                            showPopupMessageSave(it)
+                            showPopupMessageSave(res)
                         }
                     }
                 }
@@ -432,9 +432,9 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results
-                    val outPage = it.poutPage
-                    it.poutData
+                    val res = it.results
+                    val outPage = res.poutPage
+                    res.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
                     when (outPage) {
                         "REFRESH" -> {
@@ -463,9 +463,9 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results
-                    val outPage = it.poutPage
-                    it.poutData
+                    val res = it.results
+                    val outPage = res.poutPage
+                    res.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
                     when (outPage) {
                         "INIT" -> {
@@ -540,9 +540,9 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results
-                    val outPage = it.poutPage
-                    val poutData = it.poutData
+                    val res = it.results
+                    val outPage = res.poutPage
+                    val poutData = res.poutData
                     Logger.d("COMMON LIST requestPalletizeSavePopup: ${outPage}")
                     when (outPage) {
                         "REFRESH" -> {
@@ -576,9 +576,9 @@ class RawStockListSku0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val it = it.results
-                    val outPage = it.poutPage
-                    it.poutData
+                    val res = it.results
+                    val outPage = res.poutPage
+                    res.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${outPage}")
                     showToast(requireContext(), "save rec : " + detailRes + " ")
                     when (outPage) {
@@ -671,16 +671,16 @@ class RawStockListSku0010Fragment :
 
         setToolbarTitle("")
 
-        val items = GrConfirm()
+        val defaultTitle = GrConfirm()
 
         // These are default column headings. The header row of the first list response replaces
         // them through setListTitle.
-        items.fldc21="순번"
-        items.fldc22="바코드"
-        items.fldc23="코드"
-        items.fldc24="중량"
+        defaultTitle.fldc21="순번"
+        defaultTitle.fldc22="바코드"
+        defaultTitle.fldc23="코드"
+        defaultTitle.fldc24="중량"
 
-        setListTitle(items)
+        setListTitle(defaultTitle)
 
         getViewModel().initClipManager(mBaseActivity)
 

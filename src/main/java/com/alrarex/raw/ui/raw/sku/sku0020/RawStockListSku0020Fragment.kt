@@ -243,8 +243,6 @@ class RawStockListSku0020Fragment :
                         else -> {
                             // An empty page code together with empty data means no results.
                             if (poutPage.isEmpty() && outData.isEmpty()) {
-                                val resultData =
-                                    listOf<GrConfirm>()
                                 binding.apply {
                                     clearUI()
 

@@ -207,8 +207,8 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
-            .setCallback { finishApp ->
-                if(finishApp == false) {
+            .setCallback { canceled ->
+                if(canceled == false) {
                     showLoading()
                     showLoading()
                     getViewModel().requestPutawaySave(PROG_ID, gr)
@@ -666,7 +666,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
     fun noScanResult(outData: String) {
         var params = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : $params")
-        val wmAssetno = params["wmPdaseq"] as String?
+        val wmPdaseq = params["wmPdaseq"] as String?
         val scanType = params["fldc21"] as String?
         val fldc22 = params["fldc22"] as String?
         val fldc23 = params["fldc23"] as String?
@@ -685,7 +685,7 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
             }
             // Rows are matched by wmPdaseq. When no row matches, nothing is redrawn even though
             // fldc44 may have been cleared above.
-            if(item.wmPdaseq == wmAssetno) {
+            if(item.wmPdaseq == wmPdaseq) {
                 nList[index].fldc22 = fldc22
                 nList[index].fldc23 = fldc23
                 nList[index].fldc24 = fldc24
@@ -696,14 +696,14 @@ class RawStdList0010Fragment : Hilt_RawStdList0010Fragment<FragmentRawStdlist001
                 // and the list is redrawn from its result only when that result is not null. Any
                 // other type redraws the list in its current order.
                 if(scanType == "0") {
-                    val changeIndex = StringUtils.replaceItemsTop(index, nList)
-                    if (changeIndex != null) {
-                        showList(changeIndex)
+                    val reordered = StringUtils.replaceItemsTop(index, nList)
+                    if (reordered != null) {
+                        showList(reordered)
                     }
                 }else if(scanType == "9999"){
-                    val changeIndex = StringUtils.replaceItemsTop(index, nList)
-                    if (changeIndex != null) {
-                        showList(changeIndex)
+                    val reordered = StringUtils.replaceItemsTop(index, nList)
+                    if (reordered != null) {
+                        showList(reordered)
                     }
                 }else{
                     showList(nList)

@@ -387,10 +387,9 @@ class RawGI0020Fragment :
 
                     val outPage = resultData.poutPage ?: ""
                     val outData = resultData.poutData ?: ""
-                    val retButton = resultData.poutPage ?: ""
                     val retData = resultData.poutData ?: ""
-                    // retButton and retData read the same fields as outPage and outData. A
-                    // non-empty poutData is the key for the history list request.
+                    // retData reads the same field as outData. A non-empty poutData is the key for
+                    // the history list request.
                     if (!retData.isNullOrEmpty()) {
                         showLoading()
                         getViewModel().requestHistoryListByKeyNum(retData)

@@ -323,25 +323,25 @@ class RawReGR0020Fragment :
             requestCommonByList.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        it.results.let { wgb0 ->
-                            val pOutClick = wgb0.poutPage ?: ""
-                            val pMSG = wgb0.poutData ?: ""
+                        it.results.let { res ->
+                            val poutPage = res.poutPage ?: ""
+                            val poutData = res.poutData ?: ""
 
                             // The returned poutData is stored as scan10 before routing, even when
                             // it is empty. Null values were turned into "" above.
-                            getViewModel().setMenuDataScan10(pMSG)
+                            getViewModel().setMenuDataScan10(poutData)
 
                             //res of request field
-                            Logger.d("COMMON LIST OUTPAGE: " + pOutClick)
-                            when (pOutClick) {
+                            Logger.d("COMMON LIST OUTPAGE: " + poutPage)
+                            when (poutPage) {
                                 "NO_SCAN" -> {
-                                    noScanResult(pMSG)
+                                    noScanResult(poutData)
                                 }
                                 "BACK" -> {
-                                    finishPage(pMSG)
+                                    finishPage(poutData)
                                 }
                                 "NEXT" -> {
-                                    wgb0.datas?.let { data ->
+                                    res.datas?.let { data ->
 
                                         goPage(data)
                                     }
@@ -355,7 +355,7 @@ class RawReGR0020Fragment :
                                     /*
                                     PAGE 정보 없음
                                      */
-                                    if (pOutClick.isEmpty() && pMSG.isEmpty()) {
+                                    if (poutPage.isEmpty() && poutData.isEmpty()) {
 
                                         addItem(ArrayList<GrConfirm>())
 
@@ -364,8 +364,8 @@ class RawReGR0020Fragment :
                                             getString(R.string.msg_no_results)
                                         )
 
-                                    } else if (PROG_ID == pOutClick || pOutClick.isEmpty()) {
-                                        wgb0.datas?.takeIf { it.isNotEmpty() }?.let { data ->
+                                    } else if (PROG_ID == poutPage || poutPage.isEmpty()) {
+                                        res.datas?.takeIf { it.isNotEmpty() }?.let { data ->
 
                                             setListTitle(data.get(0))
 
@@ -426,16 +426,16 @@ class RawReGR0020Fragment :
                     is NetworkResult.Success -> {
                         hideLoading()
 
-                        it.results.let { dataX ->
-                            val poutClick = dataX.poutPage
-                            val poutData = dataX.poutData
+                        it.results.let { res ->
+                            val poutPage = res.poutPage
+                            val poutData = res.poutData
 
                             // Stored before the branch, so an empty poutData also clears the
                             // stored scan10 value.
                             getViewModel().setMenuDataScan10(poutData)  // KEYNUM INPUT
 
                             //res of request field
-                            Logger.d("COMMON LIST OUTPAGE: " + poutClick)
+                            Logger.d("COMMON LIST OUTPAGE: " + poutPage)
                             // A non-empty poutData is treated as a key number, and the list is
                             // re-read with it. Otherwise only an "END" button value resets the
                             // screen. Any other value leaves the screen as it is.
@@ -447,7 +447,7 @@ class RawReGR0020Fragment :
                                 getViewModel().requestListByKeyNum(poutData)
 
                             }else{
-                                val currentStatus = dataX.button ?: ""
+                                val currentStatus = res.button ?: ""
 
                                 //button 값이 "END"이면 화면 초기화
                                 if(currentStatus=="END"){
@@ -474,8 +474,8 @@ class RawReGR0020Fragment :
 
                 when (it) {
                     is NetworkResult.Success -> {
-                        it.results.let { wgb0 ->
-                            val items = wgb0.datas
+                        it.results.let { res ->
+                            val items = res.datas
 
                             items?.let { datas ->
 
@@ -541,8 +541,8 @@ class RawReGR0020Fragment :
 
                 when (it) {
                     is NetworkResult.Success -> {
-                        it.results.let { dataX ->
-                            val poutData = dataX.poutData
+                        it.results.let { res ->
+                            val poutData = res.poutData
 
                             // A non-empty poutData is passed on as the key number for the history
                             // list request.
@@ -572,10 +572,10 @@ class RawReGR0020Fragment :
                 when (it) {
                     is NetworkResult.Success -> {
                         // The history popup is shown only when datas is not null.
-                        it.results.let { ac02 ->
+                        it.results.let { res ->
 
-                            ac02.datas?.let { data ->
-                                showPopupHistory(ac02)
+                            res.datas?.let { data ->
+                                showPopupHistory(res)
                             }
 
                         }
@@ -621,11 +621,9 @@ class RawReGR0020Fragment :
 
                 backNav?.let {
 
-                    var pMsgX: String? = backNav.data?.getStringExtra("myintentdata")
-
                     // Returning with "BACK" reloads the list by wmPdaseq. Any other return value
                     // leaves the list as it is.
-                    if (pMsgX == "BACK") {
+                    if (backNav.data?.getStringExtra("myintentdata") == "BACK") {
                         onRequestRefresh()
 
                     }
@@ -814,8 +812,7 @@ class RawReGR0020Fragment :
         // An empty or null fldc25 leaves the previous info text in place.
         gr.fldc25?.let {
             if (it.isNotEmpty()) {
-                val fl25 = it.toValue().toNewLine()
-                binding.txtInfo.text = fl25
+                binding.txtInfo.text = it.toValue().toNewLine()
             }
         }
 
@@ -890,19 +887,13 @@ class RawReGR0020Fragment :
                     // its current order.
                     if (scanFldc21 == "0") {
                         //해당 아이템을 상단으로 이동 처리함
-                        var doubleListMove: MutableList<GrConfirm>? =
-                            StringUtils.replaceItemsTop(i, it)
-
-                        doubleListMove?.run {
+                        StringUtils.replaceItemsTop(i, it)?.run {
                             addItem(this)
                         }
 
                     } else if (scanFldc21 == "9999") {
                         //해당 아이템을 상단으로 이동 처리함
-                        var doubleListMove: MutableList<GrConfirm>? =
-                            StringUtils.replaceItemsTop(i, it)
-
-                        doubleListMove?.run {
+                        StringUtils.replaceItemsTop(i, it)?.run {
                             addItem(this)
                         }
 

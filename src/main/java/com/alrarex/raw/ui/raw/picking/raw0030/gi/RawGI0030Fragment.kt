@@ -269,7 +269,6 @@ class RawGI0030Fragment :
                         else -> {
                             // Both fields empty means nothing was found: only the toast is shown.
                             if (poutPage.isNullOrEmpty() && poutData.isNullOrEmpty()) {
-                                val text = ArrayList<GrConfirm>()
                                 clearUI()
                                 showToast(requireContext(), getString(R.string.msg_no_results))
                             } else {

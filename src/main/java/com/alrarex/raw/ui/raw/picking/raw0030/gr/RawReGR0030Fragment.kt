@@ -226,7 +226,6 @@ class RawReGR0030Fragment : Hilt_RawReGR0030Fragment<FragmentRawGr0030Binding, R
                         else -> {
                             // Both fields empty is treated as no result.
                             if (outPage.isEmpty() && poutData.isEmpty()) {
-                                val datas = arrayListOf<GrConfirm>()
                                 clearUI()
                                 showToast(requireContext(), getString(R.string.msg_no_results))
                             } else if (PROG_ID != outPage && outPage.isNotEmpty()) {
