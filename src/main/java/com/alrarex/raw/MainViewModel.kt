@@ -18,10 +18,10 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
     fun requestDatabase() {
         // Session values are read once, when the call is made, before the coroutine starts.
-        val sessionID = SessionManager.getUserId()
+        val userId = SessionManager.getUserId()
         val svrDataBaseInfo = SessionManager.getSvrDataBaseInfo()
         viewModelScope.launch {
-            api.requestDatabase(sessionID, svrDataBaseInfo).collect {
+            api.requestDatabase(userId, svrDataBaseInfo).collect {
                 // Only Success and NetError reach observers. Other results are dropped, and
                 // postValue may collapse quick successive posts into the last one.
                 when (it) {

@@ -153,8 +153,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
             when (it) {
 
                 is NetworkResult.Success -> {
-                    val auth = it.results
-                    compareVersion(auth)
+                    compareVersion(it.results)
                 }
 
                 is NetworkResult.NetError -> {

@@ -258,32 +258,32 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             popupMenu.setOnMenuItemClickListener { menuItem ->
                 menuItem?.let {
                     val title = "${it.title}"
-                    val pass = "${it.titleCondensed}"
+                    val userId = "${it.titleCondensed}"
 
                     when (it.itemId) {
                         R.id.login_menu1 -> {
                             getViewModel().setPlantCode("1120")
                             getViewModel().setCategoryCode("WM_WMS")
                             Logger.d("title: $title  pass : 1  plant: ${getViewModel().getPlantCode()}  category: ${getViewModel().getCategoryCode()}")
-                            setLoginInfo(pass, "1")
+                            setLoginInfo(userId, "1")
                         }
                         R.id.login_menu2 -> {
                             getViewModel().setPlantCode("3A10")
                             getViewModel().setCategoryCode("WM_RAW")
                             Logger.d("title: $title  pass : 1  plant: ${getViewModel().getPlantCode()}  category: ${getViewModel().getCategoryCode()}")
-                            setLoginInfo(pass, "1")
+                            setLoginInfo(userId, "1")
                         }
                         R.id.login_menu3 -> {
                             getViewModel().setPlantCode("3A10")
                             getViewModel().setCategoryCode("WM_WMS")
                             Logger.d("title: $title  pass : 1  plant: ${getViewModel().getPlantCode()}  category: ${getViewModel().getCategoryCode()}")
-                            setLoginInfo(pass, "1")
+                            setLoginInfo(userId, "1")
                         }
                         R.id.login_menu4 -> {
                             getViewModel().setPlantCode("6110")
                             getViewModel().setCategoryCode("WM_WMS")
                             Logger.d("title: $title  pass : 1  plant: ${getViewModel().getPlantCode()}  category: ${getViewModel().getCategoryCode()}")
-                            setLoginInfo(pass, "1")
+                            setLoginInfo(userId, "1")
                         }
 
                         else -> {}
@@ -368,9 +368,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         binding.incSpinnerLang.setSpinnerListener { pos ->
             Logger.d("onSelectedPosition plant pos : $pos   ")
             if (pos > 0) {
-                val codeName = langList.get(pos - 1)
-                Logger.d("onSelectedPosition plant codeName : ${codeName.codeName}  ${codeName.code} ")
-                getViewModel().setLangCode( data = codeName.langCode().toString() )
+                val lang = langList.get(pos - 1)
+                Logger.d("onSelectedPosition plant codeName : ${lang.codeName}  ${lang.code} ")
+                getViewModel().setLangCode( data = lang.langCode().toString() )
             } else if (pos == 0) {
                 getViewModel().setLangCode( data = "")
             }
@@ -441,8 +441,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             binding.spWarehouse.setSpinnerListener { pos ->
                 Logger.d( "onSelectedPosition plant pos : $pos   ")
                 if (pos > 0) {
-                    val codeName = it.get(pos - 1)
-                    getViewModel().setAreaCode( data = codeName.category.toString() )
+                    val area = it.get(pos - 1)
+                    getViewModel().setAreaCode( data = area.category.toString() )
                 } else if (pos == 0) {
                     getViewModel().setAreaCode( data = "")
                 }
@@ -548,7 +548,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         val id = binding.edtId.text
         val pass = binding.edtPassword.text
 
-        val enabled = !(warehouse > 0
+        val incomplete = !(warehouse > 0
                  &&  server > 0
                 &&  language  > 0
                 &&  category > 0
@@ -558,7 +558,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                 )
 
         Logger.d("catePos : " + category + "    plantPos: "+ plant  )
-        if (enabled) {
+        if (incomplete) {
             binding.btnLogin.setBackgroundResource( R.drawable. rect_solid_rounded_3_gray )
         } else {
             binding.btnLogin.setBackgroundResource( R.drawable. rect_solid_rounded_3_orange1 )
@@ -585,9 +585,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
 
             PopupPlantListSearchable(
                 list = list ,
-                onPlantSelected = { mtType ->
-                    binding.txtPlnatName.text  = mtType.plantNm
-                    getViewModel().setPlantCode(data = mtType.plant ?: "")
+                onPlantSelected = { plant ->
+                    binding.txtPlnatName.text  = plant.plantNm
+                    getViewModel().setPlantCode(data = plant.plant ?: "")
 
                 }, pos = pos
             ).show(supportFragmentManager, "")

@@ -55,7 +55,7 @@ object FragmentFactory {
 
     //##요거 정리 필
     const val FRAGMENT_NAME_AWMS_SORTING_LIST = "AwmsSortingListFragment"
-    const val FRAGMENT_NAME_TEST_BARCODE = "TestWebviewFragment"
+    const val FRAGMENT_NAME_TEST_WEBVIEW = "TestWebviewFragment"
     const val FRAGMENT_NAME_EPOXY = "EpoxyFragment"
 
     const val FRAGMENT_NAME_WMMROPDA_PUTAWAY_M_0030 =
@@ -263,7 +263,7 @@ object FragmentFactory {
         })
         naviList.add(NaviInfo().apply {
             progid = PROG_ID_TEST_WEBVIEW_0010
-            fragmentName = FRAGMENT_NAME_TEST_BARCODE
+            fragmentName = FRAGMENT_NAME_TEST_WEBVIEW
         })
         naviList.add(NaviInfo().apply {
             progid = PROG_ID_HOME_DAEJEON_0010
@@ -513,7 +513,7 @@ object FragmentFactory {
                 return TestBarcodeFragment.newInstance()
             }
 
-            FRAGMENT_NAME_TEST_BARCODE -> {
+            FRAGMENT_NAME_TEST_WEBVIEW -> {
                 return TestWebviewFragment.newInstance()
             }
 

@@ -194,11 +194,11 @@ fun Activity.showNetErrorMoToast(view:View?, err: NetworkResult<RequestGrConfirm
         }
 
 
-        // The beep and vibration run for every code, including 1 and 401. The frequency argument
+        // The beep and vibration run for every code, including 1 and 401. The volume argument
         // is 20 in debug builds and 100 otherwise.
-        val freq = if( BuildConfig.DEBUG_MODE ) 20 else 100
-        if( code == -100 ) Beeper(this, Beeper.WARNING_SOUND).play(freq)
-        else Beeper(this).play(freq)
+        val volume = if( BuildConfig.DEBUG_MODE ) 20 else 100
+        if( code == -100 ) Beeper(this, Beeper.WARNING_SOUND).play(volume)
+        else Beeper(this).play(volume)
 
         App.playVibrator()
     }
@@ -212,7 +212,7 @@ fun Activity.showNetErrorMoToast(err: NetworkResult<RequestGrConfirmRes>?) {
 
     err?.let { netError ->
 
-        var freq = 100
+        var volume = 100
         val uid = SessionManager.getUserId()
         val errRes = (netError as NetworkResult.NetError)
         val code:Int = errRes.error.code
@@ -221,7 +221,7 @@ fun Activity.showNetErrorMoToast(err: NetworkResult<RequestGrConfirmRes>?) {
         // Fixed values: 80 for the position and 5000 ms for the duration.
         MotionToast.createColorToast(this, "ERROR", msg, MotionToastStyle.ERROR,  80, 5000L,ResourcesCompat.getFont(this, www.sanju.motiontoast.R.font.helvetica_regular))
 
-        Beeper(this).play(freq)
+        Beeper(this).play(volume)
         App.playVibrator()
     }
 

@@ -195,9 +195,9 @@ class TitleBar : FrameLayout {
 
     fun getWarehouseName(): String {
         val list = SessionManager.getAreaList()
-        val warehouseName = SessionManager.getArea()
+        val areaCode = SessionManager.getArea()
         // Returns "" when there is no list, no stored area, or no match.
-        val find = list?.find { it.category == warehouseName }
+        val find = list?.find { it.category == areaCode }
         return find?.categoryNm ?: ""
     }
 

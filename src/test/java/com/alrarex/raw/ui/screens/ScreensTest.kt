@@ -95,7 +95,7 @@ class ScreensTest {
 
     @Test
     fun webViewTestLoadsItsScanPage() {
-        val (_, f) = open<TestWebviewFragment>(FragmentFactory.FRAGMENT_NAME_TEST_BARCODE)
+        val (_, f) = open<TestWebviewFragment>(FragmentFactory.FRAGMENT_NAME_TEST_WEBVIEW)
         val web = f.getViewDataBinding().barcodeWebView.findViewById<WebView>(R.id.web_view)
         assertTrue(web.settings.javaScriptEnabled)
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Barcode.onScanned"))

@@ -24,8 +24,8 @@ class UnknownFragment : Hilt_UnknownFragment<FragmentUnknownBinding, UnknownView
             return UnknownFragment().apply {
                 this.arguments = Bundle().apply {
                     this.run {
-                        // The base fragment reads this flag from arguments. Only newInstance sets
-                        // it; a directly constructed fragment has no arguments.
+                        // Only newInstance sets this flag; a directly constructed fragment has no
+                        // arguments.
                         putBoolean("extendSessionExpiration", true)
                     }
                 }

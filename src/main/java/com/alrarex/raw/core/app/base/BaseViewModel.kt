@@ -353,13 +353,13 @@ abstract class BaseViewModel : ViewModel() {
     private fun requestCommonByListTimeout(map: HashMap<String, String>) {
         // A null scan01 becomes the text "null". Code -100 marks this local result apart from
         // server errors.
-        val keyNum = map["scan01"] + " \nIt's not over yet, try again"
+        val message = map["scan01"] + " \nIt's not over yet, try again"
         _requestCommonByList.postValue(
             NetworkResult.NetError(
-                ErrorMessage(-100, keyNum)
+                ErrorMessage(-100, message)
             )
         )
-        Logger.d("requestCommonByList >>>> $keyNum call SOUND:")
+        Logger.d("requestCommonByList >>>> $message call SOUND:")
         isRunning = false
         // Releases both flags, so the next request is accepted.
         isNotYet = false

@@ -143,8 +143,8 @@ object SessionManager {
     }
 
     @JvmStatic
-    fun saveRequestServerUrlName(serverCode: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_NAME_LATEST_USE_SERVER_NAME, serverCode)
+    fun saveRequestServerUrlName(serverName: String) {
+        SharedPreferenceHelper.setString(SHARED_PREF_NAME_LATEST_USE_SERVER_NAME, serverName)
     }
 
     /**
@@ -156,8 +156,8 @@ object SessionManager {
     }
 
     @JvmStatic
-    fun setServerInfoLists(serverCode: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_NAME_SERVER_LISTS, serverCode)
+    fun setServerInfoLists(serverListJson: String) {
+        SharedPreferenceHelper.setString(SHARED_PREF_NAME_SERVER_LISTS, serverListJson)
     }
 
     @JvmStatic
@@ -262,14 +262,14 @@ object SessionManager {
 
     var isShortCutOnOff: Boolean
         @JvmStatic get() = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_SHORTCUT_ON_OFF, false)
-        @JvmStatic set(keep) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_SHORTCUT_ON_OFF, keep)
+        @JvmStatic set(value) = SharedPreferenceHelper.setBoolean(SHARED_PREF_NAME_SHORTCUT_ON_OFF, value)
 
     var shortcutMenuData: String
         @JvmStatic get() {
             return SharedPreferenceHelper.getString(SHARED_PREF_NAME_SHORTCUT_MENU_DATA, "")
         }
-        @JvmStatic set(keep) {
-            SharedPreferenceHelper.setString(SHARED_PREF_NAME_SHORTCUT_MENU_DATA, keep)
+        @JvmStatic set(value) {
+            SharedPreferenceHelper.setString(SHARED_PREF_NAME_SHORTCUT_MENU_DATA, value)
         }
 
     @JvmStatic fun isLogout(): Boolean = SharedPreferenceHelper.getBoolean(SHARED_PREF_NAME_IS_LOGOUT, false)

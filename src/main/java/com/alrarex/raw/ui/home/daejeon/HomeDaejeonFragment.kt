@@ -67,8 +67,6 @@ class HomeDaejeonFragment :
 
     fun addItems(){
 
-        val mViewModel = this.mViewModel
-
         val menuData = mViewModel.getMenuItems()
         Logger.d("menu item count : ${menuData.size}")
 

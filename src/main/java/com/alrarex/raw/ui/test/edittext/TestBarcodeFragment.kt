@@ -97,10 +97,10 @@ class TestBarcodeFragment : Hilt_TestBarcodeFragment<FragmentTestBarcodeBinding,
             binding.incPutawayRow22.tvValue.text = resultType(resultType)
             // Only 1 counts as enabled. Null, 0 or any other value shows "false".
             binding.incPutawayRow33.tvValue.text = if(enable==1) "true" else "false"
-            // This holds the prefix text itself, with null read as empty. For example, "AB" shows
-            // "Len: 2   : AB" and null shows "Len: 0   : ".
-            val length = prefix?:""
-            binding.incPutawayRow44.tvValue.text = "Len: ${length.length}   : ${prefix?:""}"
+            // A null prefix reads as empty. For example, "AB" shows "Len: 2   : AB" and null shows
+            // "Len: 0   : ".
+            val prefixText = prefix?:""
+            binding.incPutawayRow44.tvValue.text = "Len: ${prefixText.length}   : ${prefix?:""}"
             binding.incPutawayRow55.tvValue.text = charset
             binding.incPutawayRow66.tvValue.text = terminatorType(terminator)
         }

@@ -91,8 +91,8 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             { edtBarcode -> // edittext action listener
                 sendCommonBarcode(edtBarcode)
             },
-            { isEnableKeyboard -> // Click Keyboard
-                if (isEnableKeyboard.not()) {
+            { isUp -> // camera panel opened
+                if (isUp.not()) {
                     val view = binding.incGrSearchBarcodeView.cameraPreview()
                     view?.let {
                         mBaseActivity?.setupCamera(it) { barcode ->

@@ -127,9 +127,9 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(requireActivity(),{ barcode ->
             sendCommonBarcode(barcode)
-        },{ isFocus ->
-            if(isFocus.not()) {
-                // The camera preview starts when the barcode text field loses focus.
+        },{ isUp ->
+            if(isUp.not()) {
+                // The camera preview starts once the camera panel has opened.
                 binding.incGrSearchBarcodeView.cameraPreview()?.let {
                     mBaseActivity?.setupCamera(it){ code ->
                         //show Barcode Number TextView
@@ -246,8 +246,8 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
         showLoading()
         getViewModel().requestCommonByList(map)
     }
-    fun sendCommonNextPage(it: GrConfirm){
-        val keyNum = it.keynum
+    fun sendCommonNextPage(row: GrConfirm){
+        val keyNum = row.keynum
         // A row without a keynum sends no request.
         if(!keyNum.isNullOrEmpty()) {
             showLoading()
@@ -258,7 +258,7 @@ class GrConfirmListFragment : Hilt_GrConfirmListFragment<FragmentGrConfirmListBi
             val scan10 = BaseViewModel.menuData?.scan10
             val map = HashMap<String, String>()
             map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
-            map["scan01"] = it.wmPdaseq ?: ""
+            map["scan01"] = row.wmPdaseq ?: ""
             map["scan02"] = ""
             map["scan03"] = ""
             map["scan04"] = ""

@@ -16,7 +16,7 @@ import me.texy.treeview.base.BaseNodeViewFactory
 
 /**
  * action is passed unchanged to every binder; ACT_DEFAULT gives navigation, and ACT_EDIT shows
- * favorite checkboxes on level-1 leaves.
+ * favorite checkboxes on level-1 leaves and on level-2 rows.
  */
 class MenuNodeViewFactory(val onClick: (MenuData) -> Unit, val action: String = "ACT_DEFAULT") : BaseNodeViewFactory() {
     override fun getNodeViewBinder(view: View, level: Int): BaseNodeViewBinder {

@@ -237,8 +237,8 @@ class AddPhotoFragment :
             }
         }.toMutableList())
 
-    fun removeItem(pos: PhotoData) {
-        getViewModel().removePhoto(pos)
+    fun removeItem(photo: PhotoData) {
+        getViewModel().removePhoto(photo)
     }
 
 
