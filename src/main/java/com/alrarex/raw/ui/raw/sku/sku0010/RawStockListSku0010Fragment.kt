@@ -1259,7 +1259,7 @@ class RawStockListSku0010Fragment :
 
     fun noScanResult(outData: String){
 
-        // An unreadable payload gives an empty map, and nothing on screen changes.
+        // An unreadable payload gives an empty map: only the total-area figure (fldc36) is blanked.
         val params = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : ${params}")
 

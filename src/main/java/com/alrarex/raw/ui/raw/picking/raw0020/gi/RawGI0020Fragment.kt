@@ -76,8 +76,8 @@ class RawGI0020Fragment :
                 val data =
                     DataUtils.fromJson(strSubParam, MenuData::class.java)
                 data?.let {
-                    // PROG_ID stays "" when strSubParam is empty or does not parse. In that case
-                    // only the shared menu title is taken from mGrConfirm.
+                    // PROG_ID stays "" when strSubParam is empty (then only the shared menu title is
+                    // taken from mGrConfirm) or does not parse (then nothing is set).
                     PROG_ID = getViewModel().setMenu(data, PROG_ID_NO)
                 }
             }
@@ -110,7 +110,8 @@ class RawGI0020Fragment :
         subscribeLiveDataEvent()
         initView()
         // The fixed column captions are applied after initView, so the header row shows before any
-        // response arrives. setListTitle also sets the toolbar title to this header's fldc03.
+        // response arrives. setListTitle also sets the toolbar title: this header has no fldc03,
+        // so it shows the menu title.
         setListTitle(grListTitle)
     }
 
