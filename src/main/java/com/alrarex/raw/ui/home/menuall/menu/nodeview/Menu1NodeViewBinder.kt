@@ -46,9 +46,9 @@ class Menu1NodeViewBinder(
                 iv_arrow?.show()
             }
         } else if (action == "ACT_EDIT") {
+            chkBox?.setOnCheckedChangeListener(null)
             if (item.level3Datas.isNullOrEmpty()) {//leaf
                 chkBox?.show()
-                chkBox?.setOnCheckedChangeListener(null)
                 // A null isFavoriteCheck shows as unchecked.
                 chkBox?.isChecked = item.isFavoriteCheck ?: false
                 // The new state is written into item before onClick, so the callback sees it.
@@ -57,7 +57,6 @@ class Menu1NodeViewBinder(
                     onClick.invoke(item)
                 }
             } else {
-                chkBox?.setOnCheckedChangeListener(null)
                 chkBox?.hide()
             }
         }

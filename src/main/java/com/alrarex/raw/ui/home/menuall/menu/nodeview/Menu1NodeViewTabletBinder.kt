@@ -56,9 +56,9 @@ class Menu1NodeViewTabletBinder(
 
         } else if (action == "ACT_EDIT") {
             // In edit mode only leaf rows get a favourite checkbox.
+            chkBox?.setOnCheckedChangeListener(null)
             if(item.level3Datas.isNullOrEmpty()){
                 chkBox?.show()
-                chkBox?.setOnCheckedChangeListener(null)
                 chkBox?.isChecked = item.isFavoriteCheck ?: false
                 // Attached after isChecked is set, so restoring the saved flag is not reported
                 // through this listener.
@@ -68,7 +68,6 @@ class Menu1NodeViewTabletBinder(
                     onClick.invoke(item)
                 }
             } else {
-                chkBox?.setOnCheckedChangeListener(null)
                 chkBox?.hide()
             }
         }
