@@ -371,24 +371,21 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel>(@LayoutRes var l
             .subscribe {
                 // A toast needs action "msg" and a non-empty message.
                 if(it is AppEvents.OnShowMsg) {
-                    val eventObject: AppEvents.OnShowMsg = it
-                    if( eventObject.action == "msg") {
-                        if(!eventObject.msg.isNullOrEmpty()) {
-                            requireContext().showToast(eventObject.msg)
+                    if( it.action == "msg") {
+                        if(!it.msg.isNullOrEmpty()) {
+                            requireContext().showToast(it.msg)
                         }
                     }
                 } else if( it is AppEvents.NetStatusMessage) {
-                    val eventObject: AppEvents.NetStatusMessage = it
-                    if( eventObject.action) {
+                    if( it.action) {
                         mTitleBar?.setNetStatus(true)
                     } else {
                         mTitleBar?.setNetStatus(false)
                     }
                 } else if( it is AppEvents.OnResultWareHouse) {
-                    val eventObject: AppEvents.OnResultWareHouse = it
-                    if( eventObject.action == "warehouse") {
+                    if( it.action == "warehouse") {
                         // A null floor name shows as empty.
-                        val strFloorName = eventObject.floorName ?: ""
+                        val strFloorName = it.floorName ?: ""
                         mTitleBar?.setWarehouseName(strFloorName)
                     }
                 }

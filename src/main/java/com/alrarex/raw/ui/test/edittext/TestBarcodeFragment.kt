@@ -100,7 +100,7 @@ class TestBarcodeFragment : Hilt_TestBarcodeFragment<FragmentTestBarcodeBinding,
             // A null prefix reads as empty. For example, "AB" shows "Len: 2   : AB" and null shows
             // "Len: 0   : ".
             val prefixText = prefix?:""
-            binding.incPutawayRow44.tvValue.text = "Len: ${prefixText.length}   : ${prefix?:""}"
+            binding.incPutawayRow44.tvValue.text = "Len: ${prefixText.length}   : $prefixText"
             binding.incPutawayRow55.tvValue.text = charset
             binding.incPutawayRow66.tvValue.text = terminatorType(terminator)
         }
