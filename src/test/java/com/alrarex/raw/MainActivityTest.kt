@@ -134,7 +134,8 @@ class MainActivityTest {
             val shown = popup.supportFragmentManager.findFragmentById(R.id.fragment_popup_container)
             assertTrue("$progId opened $shown", screen.isInstance(shown))
             if (shown is HomeDaejeonFragment) {
-                // Its tiles show; a tap opens the G/R operation program.
+                // One spacing between its tiles, however often they are built; a tap opens the G/R operation program.
+                assertEquals(1, shown.getViewDataBinding().recyclerView.itemDecorationCount)
                 StandIn.touch(shown.getViewDataBinding().recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.card))
                 assertEquals("MOSGrOperation0010Fragment", shadowOf(popup).nextStartedActivity.getStringExtra("fragment_name"))
             }

@@ -82,8 +82,8 @@ class HomeDaejeonFragment :
         // Item changes never resize the list itself, so its own size is not recomputed for them.
         epoxyRecyclerView.setHasFixedSize(true)
 
-        // This block runs on each model build and also sets the layout manager, animator and
-        // spacing decoration.
+        // This block runs on each model build and also sets the layout manager and animator; the
+        // spacing decoration is added on the first build only.
         epoxyRecyclerView.withModels {
             epoxyRecyclerView.layoutManager = gridLayoutManager
             epoxyRecyclerView.itemAnimator = DefaultItemAnimator()
@@ -94,7 +94,7 @@ class HomeDaejeonFragment :
                     true,
                     0
                 )
-            epoxyRecyclerView.addItemDecoration(spacingDecoration)
+            if (epoxyRecyclerView.itemDecorationCount == 0) epoxyRecyclerView.addItemDecoration(spacingDecoration)
 
 
             // Each card's id is its list index, so ids stay unique and stable while the menu order
