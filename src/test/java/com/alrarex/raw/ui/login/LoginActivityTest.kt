@@ -119,6 +119,18 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aTurnWithThePlantPopupOpenClosesItAndItOpensAgain() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        StandIn.idle()
+        StandIn.touch(login.get().getViewDataBinding().llSpinnerPlant)
+        login.recreate()
+        StandIn.idle()
+        assertTrue(login.get().supportFragmentManager.fragments.none { it is PopupPlantListSearchable })
+        chooseAll(login.get())
+        assertEquals("Raw material plant", login.get().getViewDataBinding().txtPlnatName.text.toString())
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersErrorAndStays() {
         val activity = openLogin()
         chooseAll(activity)

@@ -16,13 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The login screen's plant chooser: the plants in a list that the search box filters by code or
  * name (the count shows how many match), [pos] pre-selected. A tap hands the plant to
- * [onPlantSelected] and closes the popup.
+ * [onPlantSelected] and closes the popup. The defaults give the no-argument constructor that a
+ * restore calls; a restored popup has lost its list and its caller, so it closes.
  */
 @AndroidEntryPoint
 class PopupPlantListSearchable(
-    private val list: List<Plant>,
-    private val onPlantSelected: (Plant) -> Unit,
-    private val pos: Int
+    private val list: List<Plant> = emptyList(),
+    private val onPlantSelected: (Plant) -> Unit = {},
+    private val pos: Int = 0
 ) : Hilt_PopupPlantListSearchable(R.layout.popup_plantlist_searchable) {
 
     private lateinit var binding: PopupPlantlistSearchableBinding
@@ -31,6 +32,7 @@ class PopupPlantListSearchable(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
         binding = PopupPlantlistSearchableBinding.bind(view)
         binding.listView.adapter = adapter
         binding.listView.setOnItemClickListener { _, _, position, _ ->
