@@ -130,15 +130,18 @@ class RawStockListSku0020Fragment :
     }
 
     /**
-     * Row labels come from the first element. With a single element, an empty GrConfirm blanks
-     * every value, unlike the list branch in the observer.
+     * Row labels come from the first element; the second is shown and kept as the row a save
+     * sends. With a single element, an empty GrConfirm blanks every value, unlike the list branch
+     * in the observer.
      */
     fun addItems(items: List<GrConfirm>?) {
         items?.let {
             setListTitle(it.getOrNull(0))
             if (it.size > 1) {
-                updateUI(it[1])
+                detail = it[1]
+                updateUI(detail)
             } else {
+                detail = null
                 updateUI(GrConfirm())
             }
         }
@@ -258,6 +261,7 @@ class RawStockListSku0020Fragment :
                                             setListTitle(child)
                                         }
                                         list.getOrNull(1).let { child ->
+                                            detail = child
                                             updateUI(child)
                                         }
                                     }
