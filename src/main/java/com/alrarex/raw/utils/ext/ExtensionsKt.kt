@@ -94,22 +94,23 @@ fun <T> Fragment.setNavigationResult(result: T, key: String = "callbackId") {
 }
 
 fun <T> Fragment.getNavigationResultLiveData(key: String = "callbackId"): MutableLiveData<T>? {
+    // This screen's entry, which holds the result that setNavigationResult writes.
+    val handle = findNavController().currentBackStackEntry?.savedStateHandle
 
     // remove the stored result when the view is destroyed
     val observer = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
             Logger.d("===============Lifecycle.Event.ON_DESTROY")
 
-            // The removal runs once, when the view is destroyed, and only if a previous back stack
-            // entry exists.
-            findNavController().previousBackStackEntry?.savedStateHandle?.remove<Any>(key)
+            // The removal runs once, when the view is destroyed, from this screen's entry.
+            handle?.remove<Any>(key)
         }
     }
     // viewLifecycleOwner throws unless the fragment's view exists, so call this only between
     // onCreateView and onDestroyView.
     viewLifecycleOwner.lifecycle.addObserver(observer)
     // Returns null when there is no current back stack entry.
-    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
+    return handle?.getLiveData<T>(key)
 }
 
 fun String.htmlToString(): String = this.run {
@@ -414,10 +415,10 @@ fun RecyclerView.smoothSnapToPosition(position: Int, snapMode: Int = LinearSmoot
         override fun getHorizontalSnapPreference(): Int = snapMode
 
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-            // Milliseconds per pixel chosen so that scrolling the whole vertical scroll range
-            // takes about 1000 ms. For example, a 5000 px range gives 0.2 ms/px. Horizontal
-            // scrolls use the same vertical range.
-            return 1000f / computeVerticalScrollRange()
+            // Milliseconds per pixel chosen so that scrolling the whole scroll range, across for a
+            // horizontal list, takes about 1000 ms. For example, a 5000 px range gives 0.2 ms/px.
+            return 1000f / if (layoutManager?.canScrollHorizontally() == true) computeHorizontalScrollRange()
+            else computeVerticalScrollRange()
         }
 
     }
